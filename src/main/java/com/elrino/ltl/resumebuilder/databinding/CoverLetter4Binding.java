@@ -1,0 +1,166 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elrino.ltl.resumebuilder.R;
+import com.elrino.ltl.resumebuilder.custom.TextTemplateView;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * Holds the views of the cover_letter_4 layout; all fields are set together in bind or none are.
+ */
+public final class CoverLetter4Binding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TextTemplateView etCoverLetterContent;
+
+  @NonNull
+  public final ImageView ivAvatar;
+
+  @NonNull
+  public final SimpleDraweeView ivSign;
+
+  @NonNull
+  public final LinearLayout layoutHeader;
+
+  @NonNull
+  public final RelativeLayout layoutSign;
+
+  @NonNull
+  public final LinearLayout llViewSignature;
+
+  @NonNull
+  public final TextTemplateView tvName;
+
+  @NonNull
+  public final TextTemplateView tvNameSign;
+
+  @NonNull
+  public final LinearLayout viewHeader;
+
+  private CoverLetter4Binding(@NonNull ScrollView rootView,
+      @NonNull TextTemplateView etCoverLetterContent, @NonNull ImageView ivAvatar,
+      @NonNull SimpleDraweeView ivSign, @NonNull LinearLayout layoutHeader,
+      @NonNull RelativeLayout layoutSign, @NonNull LinearLayout llViewSignature,
+      @NonNull TextTemplateView tvName, @NonNull TextTemplateView tvNameSign,
+      @NonNull LinearLayout viewHeader) {
+    this.rootView = rootView;
+    this.etCoverLetterContent = etCoverLetterContent;
+    this.ivAvatar = ivAvatar;
+    this.ivSign = ivSign;
+    this.layoutHeader = layoutHeader;
+    this.layoutSign = layoutSign;
+    this.llViewSignature = llViewSignature;
+    this.tvName = tvName;
+    this.tvNameSign = tvNameSign;
+    this.viewHeader = viewHeader;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CoverLetter4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CoverLetter4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so attaching stays under the caller's control below.
+    View root = inflater.inflate(R.layout.cover_letter_4, parent, false);
+    // A true attachToParent with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CoverLetter4Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id, reported below.
+    int id;
+    // Ids are checked in order and the first missing one ends the block, so later views are never
+    // looked up.
+    missingId: {
+      id = R.id.et_cover_letter_content;
+      TextTemplateView etCoverLetterContent = ViewBindings.findChildViewById(rootView, id);
+      if (etCoverLetterContent == null) {
+        break missingId;
+      }
+
+      // Here ivAvatar is a plain ImageView; a layout that uses a different view type under this id
+      // fails with a ClassCastException.
+      id = R.id.ivAvatar;
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_sign;
+      SimpleDraweeView ivSign = ViewBindings.findChildViewById(rootView, id);
+      if (ivSign == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutHeader;
+      LinearLayout layoutHeader = ViewBindings.findChildViewById(rootView, id);
+      if (layoutHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.layoutSign;
+      RelativeLayout layoutSign = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSign == null) {
+        break missingId;
+      }
+
+      id = R.id.llViewSignature;
+      LinearLayout llViewSignature = ViewBindings.findChildViewById(rootView, id);
+      if (llViewSignature == null) {
+        break missingId;
+      }
+
+      id = R.id.tvName;
+      TextTemplateView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name_sign;
+      TextTemplateView tvNameSign = ViewBindings.findChildViewById(rootView, id);
+      if (tvNameSign == null) {
+        break missingId;
+      }
+
+      id = R.id.viewHeader;
+      LinearLayout viewHeader = ViewBindings.findChildViewById(rootView, id);
+      if (viewHeader == null) {
+        break missingId;
+      }
+
+      // The root must be a ScrollView or this cast throws, regardless of the children found.
+      return new CoverLetter4Binding((ScrollView) rootView, etCoverLetterContent, ivAvatar, ivSign,
+          layoutHeader, layoutSign, llViewSignature, tvName, tvNameSign, viewHeader);
+    }
+    // The id left in id is the one that failed, turned into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

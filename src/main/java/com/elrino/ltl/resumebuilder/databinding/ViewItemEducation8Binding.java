@@ -1,0 +1,106 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elrino.ltl.resumebuilder.R;
+import com.elrino.ltl.resumebuilder.custom.TextTemplateView;
+
+/**
+ * Holds the four text views of layout view_item_education_8; the root must be a ConstraintLayout.
+ */
+public final class ViewItemEducation8Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextTemplateView tvCourse;
+
+  @NonNull
+  public final TextTemplateView tvGrade;
+
+  @NonNull
+  public final TextTemplateView tvSchool;
+
+  @NonNull
+  public final TextTemplateView tvTime;
+
+  private ViewItemEducation8Binding(@NonNull ConstraintLayout rootView,
+      @NonNull TextTemplateView tvCourse, @NonNull TextTemplateView tvGrade,
+      @NonNull TextTemplateView tvSchool, @NonNull TextTemplateView tvTime) {
+    this.rootView = rootView;
+    this.tvCourse = tvCourse;
+    this.tvGrade = tvGrade;
+    this.tvSchool = tvSchool;
+    this.tvTime = tvTime;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemEducation8Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemEducation8Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so bind() receives the layout root that it casts.
+    View root = inflater.inflate(R.layout.view_item_education_8, parent, false);
+    if (attachToParent) {
+      // Only when attachToParent is true, and then parent must not be null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemEducation8Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Order of lookups sets which missing id is reported when several are absent.
+      id = R.id.tvCourse;
+      TextTemplateView tvCourse = ViewBindings.findChildViewById(rootView, id);
+      if (tvCourse == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGrade;
+      TextTemplateView tvGrade = ViewBindings.findChildViewById(rootView, id);
+      if (tvGrade == null) {
+        break missingId;
+      }
+
+      id = R.id.tvSchool;
+      TextTemplateView tvSchool = ViewBindings.findChildViewById(rootView, id);
+      if (tvSchool == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTime;
+      TextTemplateView tvTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      // A root of any type other than ConstraintLayout makes this cast throw ClassCastException.
+      return new ViewItemEducation8Binding((ConstraintLayout) rootView, tvCourse, tvGrade, tvSchool,
+          tvTime);
+    }
+    // Converts the failed id to its resource name before throwing, so the error is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

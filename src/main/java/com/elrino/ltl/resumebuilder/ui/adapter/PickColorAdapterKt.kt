@@ -1,0 +1,1 @@
+package com.elrino.ltl.resumebuilder.ui.adapter

@@ -1,0 +1,27 @@
+package com.elrino.ltl.resumebuilder.ui.choosetemplate
+
+import androidx.lifecycle.viewModelScope
+
+import com.elrino.ltl.resumebuilder.core.BaseViewModel
+import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ChooseTemplateViewModel @Inject constructor(val userLocalDataSource: UserLocalDataSource) :
+    BaseViewModel() {
+
+    fun updateUserTemplate(templateId: Int, userId: Int) {
+        // The write runs on the IO dispatcher inside viewModelScope, so it is cancelled if the
+        // ViewModel is cleared before it finishes; the caller gets no result or error back.
+        viewModelScope.launch(Dispatchers.IO) {
+            userLocalDataSource.updateIdTemplate(templateId, userId)
+        }
+    }
+
+}

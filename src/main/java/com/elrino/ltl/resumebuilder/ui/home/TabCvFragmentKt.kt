@@ -1,0 +1,6 @@
+package com.elrino.ltl.resumebuilder.ui.home
+
+/**
+ * File-level log tag for this fragment.
+ */
+private const val TAG = "TabCvFragment"

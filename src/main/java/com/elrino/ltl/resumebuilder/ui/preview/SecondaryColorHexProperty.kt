@@ -1,0 +1,18 @@
+package com.elrino.ltl.resumebuilder.ui.preview
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+/**
+ * Property reference for secondaryColorHex on the new settings state; the signature string must
+ * match the getter.
+ */
+internal object SecondaryColorHexProperty : PropertyReference1Impl(
+    PreviewSettingViewModel.NewPreviewSettingState::class.java,
+    "secondaryColorHex",
+    "getSecondaryColorHex()I",
+    0
+) {
+    override fun get(receiver: Any?): Any {
+        return (receiver as PreviewSettingViewModel.NewPreviewSettingState).secondaryColorHex
+    }
+}

@@ -1,0 +1,8 @@
+package com.elrino.ltl.resumebuilder.ui.profile
+
+interface ShowDiscardListener {
+    /**
+     * Called to signal that form content changed.
+     */
+    fun change()
+}

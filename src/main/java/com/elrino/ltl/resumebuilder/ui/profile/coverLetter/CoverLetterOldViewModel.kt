@@ -1,0 +1,135 @@
+package com.elrino.ltl.resumebuilder.ui.profile.coverLetter
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.core.BaseViewModel
+import com.elrino.ltl.resumebuilder.db.entity.profile.CoverLetterEntity
+import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
+import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
+import com.elrino.ltl.resumebuilder.utils.DataUtils
+import javax.inject.Inject
+import kotlin.math.min
+import org.jetbrains.anko.doAsync
+
+class CoverLetterOldViewModel @Inject constructor(
+    val profileLocalDataSource: ProfileLocalDataSource
+) : BaseViewModel() {
+    private var coverLetter: CoverLetterEntity? = null
+    val TAG = "CoverLetterViewModel"
+    var currentIdUser = DataUtils.getCurrentIdUser()
+    private val _coverLetterContent = MutableLiveData<String>()
+    val coverLetterContent: MutableLiveData<String> = _coverLetterContent
+
+    private var _titleLiveData = MutableLiveData<MoreSectionsEntity>()
+    var titleLiveData: MutableLiveData<MoreSectionsEntity> = _titleLiveData
+    var isEditedContent = false
+    @set:JvmName("setIsUpdating")
+    var isUpdating = false
+
+    init {
+        // The section lookup runs off the main thread, so postValue is used rather than setting
+        // value.
+        doAsync {
+            val moreSectionsByTitle =
+                profileLocalDataSource.getTitleSection(
+                    currentIdUser,
+                    "Cover Letter"
+                )
+            _titleLiveData.postValue(moreSectionsByTitle)
+        }
+    }
+
+    fun getCoverLetter(): LiveData<CoverLetterEntity> = profileLocalDataSource.getCoverLetter(currentIdUser)
+
+    fun getCoverLetterEntity() {
+        // observeForever has no lifecycle owner and is never removed here, so the observer
+        // outlives this ViewModel.
+        profileLocalDataSource.getCoverLetter(currentIdUser).observeForever {
+            if (it != null) {
+                Log.e(TAG, "getCoverLetterEntity: ${it.id}")
+                coverLetter = it!!
+                // Once isEditedContent is set, later database emissions no longer overwrite text
+                // the user is editing.
+                if (!isEditedContent)
+                    _coverLetterContent.postValue(coverLetter?.coverLetterContent)
+            }
+        }
+    }
+
+    fun updateCoverLetter(coverLetterContent: String) {
+        doAsync {
+            if (coverLetter == null) {
+                coverLetter = CoverLetterEntity(
+                    id = 0,
+                    userId = currentIdUser,
+                    coverLetterContent = coverLetterContent,
+                    simpleDesign = true,
+                    includePhoto = true,
+                    includeSignature = true
+                )
+            }
+            // An entity created just above with id 0 is kept in coverLetter, so a second call
+            // before the observer fires updates the same object.
+            coverLetter!!.coverLetterContent = coverLetterContent
+            profileLocalDataSource.insertCoverLetter(coverLetter!!)
+        }
+    }
+
+    fun updateCoverLetter(
+        coverletterContent: String,
+        simpleDesign: Boolean,
+        includePhoto: Boolean,
+        inCludeSignature: Boolean
+    ) {
+        doAsync {
+            if (coverLetter == null) {
+                coverLetter = CoverLetterEntity(
+                    id = 0,
+                    userId = currentIdUser,
+                    coverLetterContent = coverletterContent,
+                    simpleDesign = simpleDesign,
+                    includePhoto = includePhoto,
+                    includeSignature = inCludeSignature
+                )
+            }
+            // This writes the current LiveData text, not the coverletterContent argument, which
+            // only seeds a newly created entity.
+            coverLetter!!.coverLetterContent = coverLetterContent.value
+            coverLetter!!.includePhoto = includePhoto
+            coverLetter!!.includeSignature = inCludeSignature
+            coverLetter!!.simpleDesign = simpleDesign
+            val insertCoverLetter = profileLocalDataSource.insertCoverLetter(coverLetter!!)
+            Log.e(TAG, "updateCoverLetter:$insertCoverLetter ")
+        }
+    }
+
+    fun getListCoverLetter(context: Context): List<CoverLetterOption> {
+        val titles = context.resources.getStringArray(R.array.array_cover_letter_title).asList()
+        val contents = context.resources.getStringArray(R.array.array_cover_letter_content).asList()
+
+        val iteratorTiles = titles.iterator()
+        val iteratorContents = contents.iterator()
+
+        val list = mutableListOf<CoverLetterOption>()
+        // Pairs titles with contents by position; extra entries in the longer array are dropped,
+        // so two arrays of 5 and 4 give 4 options.
+        for (i in 0 until min(titles.size, contents.size)) {
+            if (iteratorTiles.hasNext() && iteratorContents.hasNext()) {
+                list += CoverLetterOption(iteratorTiles.next(), iteratorContents.next())
+            }
+        }
+
+        return list
+    }
+
+    fun setCoverLetterContent(content: String?) {
+        if (content != null) {
+            // A null content leaves the current text unchanged, but isUpdating is still set.
+            _coverLetterContent.value = content
+        }
+        isUpdating = true
+    }
+}

@@ -1,0 +1,19 @@
+package com.elrino.ltl.resumebuilder.ui.profile.information
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.findNavController
+import com.elrino.ltl.resumebuilder.R
+
+/**
+ * Opens the language form with only the user id, converted to text, under "id_user".
+ */
+internal class ViewLanguageNavigation(private val fragment: InformationFragment) : () -> Unit {
+
+    override fun invoke() {
+        fragment.findNavController().navigate(
+            R.id.action_informationFragment_to_fillLanguageFragment,
+            bundleOf("id_user" to fragment.idUser.toString())
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.elrino.ltl.resumebuilder.ui.profile.objective
+
+/**
+ * Wraps a single objective text.
+ */
+data class Objective(var objective: String)

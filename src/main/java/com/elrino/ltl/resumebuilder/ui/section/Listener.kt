@@ -1,0 +1,6 @@
+package com.elrino.ltl.resumebuilder.ui.section
+
+/**
+ * Declares no members or behaviour.
+ */
+class Listener

@@ -1,0 +1,7 @@
+package com.elrino.ltl.resumebuilder.utils.template
+
+import androidx.compose.runtime.Composable
+
+// Start of top-level function literal cache 
+
+val ComposableSingletonsTemplate43Kt1: (@Composable (Int) -> Unit) = { }

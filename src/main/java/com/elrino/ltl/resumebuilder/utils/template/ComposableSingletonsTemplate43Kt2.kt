@@ -1,0 +1,10 @@
+package com.elrino.ltl.resumebuilder.utils.template
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+// Start of top-level function literal cache 
+
+val ComposableSingletonsTemplate43Kt2: @Composable () -> Unit = {
+    T45OutlinedDotColumn(spacing = 11.dp, ratingContent = ComposableSingletonsTemplate43Kt10)
+}
