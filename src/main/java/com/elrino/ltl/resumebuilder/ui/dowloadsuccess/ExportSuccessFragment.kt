@@ -80,7 +80,7 @@ class ExportSuccessFragment :
         BannerAdHelper(
             requireActivity(), this@ExportSuccessFragment, BannerAdConfig(
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                DataUtils.isShowBannerExport(),
+                DataUtils.isShowBannerExport,
                 true
             )
         ).apply {
@@ -119,7 +119,7 @@ class ExportSuccessFragment :
             this@ExportSuccessFragment,
             NativeAdConfig(
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                DataUtils.isShowNativeExport(),
+                DataUtils.isShowNativeExport,
                 true,
                 R.layout.layout_native_export_success,
             ))
@@ -421,7 +421,7 @@ class ExportSuccessFragment :
 
         // userDataCurrent stays null until the LiveData emits a value. Until then the print button
         // shows the fill-information toast instead of printing.
-        viewModel?.userData?.observe(
+        viewModel?.getUserData()?.observe(
             this@ExportSuccessFragment,
         ) {
 

@@ -21,13 +21,11 @@ import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.FolderUtils
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.io.File
 
 import javax.inject.Inject
 
-@HiltViewModel
 class ExportSuccessViewModel @Inject constructor(
     val userLocalDataSource: UserLocalDataSource,
     val profileLocalDataSource: ProfileLocalDataSource

@@ -15,6 +15,8 @@ import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.FirebaseAnalyticsUtils
+import com.elrino.ltl.resumebuilder.utils.task.SaveImageTask
+import com.elrino.ltl.resumebuilder.utils.task.SavePdfTask
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -137,7 +139,7 @@ class PreviewSettingViewModel @Inject constructor(
      */
     val primaryPickColorItems: StateFlow<List<Pair<Int, Boolean>>> =
         _newPreviewSettingState
-            .distinctUntilChangedBy { it.primaryColorHex }
+            .distinctUntilChangedBy(NewPreviewSettingState::primaryColorHex)
             .map { state -> newTemplateThemeColors.map { color -> color to (color == state.primaryColorHex) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -147,7 +149,7 @@ class PreviewSettingViewModel @Inject constructor(
      */
     val secondaryPickColorItems: StateFlow<List<Pair<Int, Boolean>>> =
         _newPreviewSettingState
-            .distinctUntilChangedBy { it.secondaryColorHex }
+            .distinctUntilChangedBy(NewPreviewSettingState::secondaryColorHex)
             .map { state -> newTemplateThemeColors.map { color -> color to (color == state.secondaryColorHex) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -196,7 +198,7 @@ class PreviewSettingViewModel @Inject constructor(
      */
     val oldThemeColorItems: StateFlow<List<Pair<Int, Boolean>>> =
         _oldPreviewSettingState
-            .distinctUntilChangedBy { it.themeColorHex }
+            .distinctUntilChangedBy(OldPreviewSettingState::themeColorHex)
             .map { state -> oldTemplateThemeColors.map { color -> color to (color == state.themeColorHex) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
@@ -268,7 +270,7 @@ class PreviewSettingViewModel @Inject constructor(
      * returned LiveData.
      */
     fun getUserData(): LiveData<UserDataEntity> =
-        userLocalDataSource.getUserDataLiveData(DataUtils.currentIdUser)
+        userLocalDataSource.getUserDataLiveData(DataUtils.getCurrentIdUser())
 
     fun getUserData(userId: Int): LiveData<UserDataEntity> =
         userLocalDataSource.getUserDataLiveData(userId)
@@ -419,10 +421,81 @@ class PreviewSettingViewModel @Inject constructor(
     fun saveAllToImage(context: Context, fileName: String, template: Bitmap, coverLetter: Bitmap) {
         setWritingFile(true)
         viewModelScope.launch {
-            runSaveAllToImage(context, fileName, template, coverLetter, this@PreviewSettingViewModel)
+            runSaveAllToImage(context, fileName, template, coverLetter)
         }
     }
 
+
+    /**
+     * Saves one bitmap as PDF, passing the user's title and type through to the task; may return
+     * null.
+     */
+    private suspend fun createPdfCv(
+        context: Context,
+        fileName: String,
+        bitmap: Bitmap,
+        userDataEntity: UserDataEntity,
+        type: Int
+    ): DownloadCv? {
+        return SavePdfTask.saveBitmap(
+            context,
+            fileName,
+            bitmap,
+            userDataEntity.userEntity.title,
+            type
+        )
+    }
+
+    /**
+     * Saves template and cover letter together as PDF; null when the task produces no file.
+     */
+    private suspend fun createAllPdfCv(
+        context: Context,
+        fileName: String,
+        template: Bitmap,
+        coverLetter: Bitmap
+    ): DownloadCv? {
+        return SavePdfTask.saveBitmaps(context, fileName, template, coverLetter)
+    }
+
+    /**
+     * Saves one bitmap as an image, passing the user's title and type through; may return null.
+     */
+    private suspend fun createImageCv(
+        context: Context,
+        fileName: String,
+        bitmap: Bitmap,
+        userDataEntity: UserDataEntity,
+        type: Int
+    ): DownloadCv? {
+        return SaveImageTask.saveBitmap(context, fileName, bitmap, userDataEntity.userEntity.title, type)
+    }
+
+    private suspend fun runSaveAllToImage(
+        context: Context,
+        fileName: String,
+        template: Bitmap,
+        coverLetter: Bitmap
+    ) {
+        try {
+            SaveImageTask.saveBitmaps(context, fileName, template, coverLetter)?.let {
+                // Only publish the result when an output location was produced
+                if (it.pathUri.isNullOrEmpty()) return@let
+                // Both values are posted only when pathUri is non-empty, which makes the later
+                // non-null assertion hold.
+                downloadCv.postValue(it)
+                pathImage.postValue(Event(it.pathUri!!))
+            }
+        } catch (e: Exception) {
+            // Failures are only logged; observers get no result, just the hidden loading state.
+            e.printStackTrace()
+        } finally {
+            // Runs on success, failure or empty result, so loading always hides and the write flag
+            // always clears.
+            hideLoading.postValue(Event(true))
+            BaseViewModel.isWritingFile = false
+        }
+    }
 
     fun getUser(idUser: Int): LiveData<UserEntity> {
        return userLocalDataSource.getUser(idUser)
