@@ -30,7 +30,7 @@ object FolderUtils {
     fun getOpenFileSaveImage(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, dateAdded = System.currentTimeMillis(), type = 2)
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 2)
         // A null title puts the file straight in "Resume Builder"; otherwise type 1 picks "Cover
         // Letter/<title>" and any other type "Resume/<title>".
         val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" }
@@ -85,7 +85,7 @@ object FolderUtils {
     fun getOpenFileSavePdf(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, dateAdded = System.currentTimeMillis(), type = 1)
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 1)
         val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" }
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -156,7 +156,7 @@ object FolderUtils {
                             DownloadCv(
                                 name = cursor.getString(nameColumn),
                                 pathFile = cursor.getString(pathColumn),
-                                dateAdded = cursor.getLong(addedColumn),
+                                timeCreated = cursor.getLong(addedColumn),
                                 type = 2
                             )
                         )
@@ -197,7 +197,7 @@ object FolderUtils {
                             DownloadCv(
                                 name = (if (name.isNullOrEmpty()) path.substring(path.lastIndexOf("/") + 1) else name),
                                 pathFile = cursor.getString(pathColumn),
-                                dateAdded = cursor.getLong(addedColumn),
+                                timeCreated = cursor.getLong(addedColumn),
                                 type = 1
                             )
                         )

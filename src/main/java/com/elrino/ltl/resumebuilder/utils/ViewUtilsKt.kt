@@ -12,9 +12,9 @@ import android.view.WindowManager
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -62,8 +62,8 @@ suspend fun View.extractBitmap(
 
         // Compose or lifecycle-aware children look these owners up in the view tree; without them
         // attaching can throw.
-        ViewTreeLifecycleOwner.set(scrollView, viewLifecycleOwner)
-        ViewTreeSavedStateRegistryOwner.set(scrollView, savedStateRegistryOwner)
+        scrollView.setViewTreeLifecycleOwner(viewLifecycleOwner)
+        scrollView.setViewTreeSavedStateRegistryOwner(savedStateRegistryOwner)
 
         val windowManager = activityContext.windowManager
         // The target view must not already have a parent, or addView throws IllegalStateException.

@@ -5,8 +5,8 @@ import java.io.Serializable
 
 data class DownloadCv @JvmOverloads constructor(
     var name: String?,
-    var pathUri: String?,
-    var pathFile: String?,
+    var pathUri: String? = null,
+    var pathFile: String? = null,
     var timeCreated: Long,
     var type: Int,
     var checked: Boolean = false,
