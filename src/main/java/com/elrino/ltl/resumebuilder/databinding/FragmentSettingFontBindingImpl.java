@@ -1,0 +1,109 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for fragment_setting_font; it has no variables and no expressions, so it only maps the views.
+ */
+public class FragmentSettingFontBindingImpl extends FragmentSettingFontBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.imgClose, 1);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.txtReset, 2);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.sbNomal, 3);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.txtFontSizeNomal, 4);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.sbName, 5);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.txtFontSizeName, 6);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.sbTitle, 7);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.txtFontSizeTitle, 8);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.sbMargin, 9);
+        sViewsWithIds.put(com.elrino.ltl.resumebuilder.R.id.txtFontSizeMargin, 10);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentSettingFontBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private FragmentSettingFontBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.SeekBar) bindings[9]
+            , (android.widget.SeekBar) bindings[5]
+            , (android.widget.SeekBar) bindings[3]
+            , (android.widget.SeekBar) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}
