@@ -1,0 +1,78 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrino.ltl.resumebuilder.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+public abstract class LayoutNativeOnboardingLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final ShimmerFrameLayout shimmerContainerNative;
+
+  protected LayoutNativeOnboardingLoadingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShimmerFrameLayout shimmerContainerNative) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerContainerNative = shimmerContainerNative;
+  }
+
+  @NonNull
+  public static LayoutNativeOnboardingLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_native_onboarding_loading, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNativeOnboardingLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNativeOnboardingLoadingBinding>inflateInternal(inflater, R.layout.layout_native_onboarding_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNativeOnboardingLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_native_onboarding_loading, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutNativeOnboardingLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNativeOnboardingLoadingBinding>inflateInternal(inflater, R.layout.layout_native_onboarding_loading, null, false, component);
+  }
+
+  public static LayoutNativeOnboardingLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutNativeOnboardingLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNativeOnboardingLoadingBinding)bind(component, view, R.layout.layout_native_onboarding_loading);
+  }
+}

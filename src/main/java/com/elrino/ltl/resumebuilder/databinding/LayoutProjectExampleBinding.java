@@ -1,0 +1,82 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrino.ltl.resumebuilder.R;
+
+public abstract class LayoutProjectExampleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvProjectExample1;
+
+  @NonNull
+  public final TextView tvProjectExample2;
+
+  protected LayoutProjectExampleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvProjectExample1, TextView tvProjectExample2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvProjectExample1 = tvProjectExample1;
+    this.tvProjectExample2 = tvProjectExample2;
+  }
+
+  @NonNull
+  public static LayoutProjectExampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_project_example, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutProjectExampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProjectExampleBinding>inflateInternal(inflater, R.layout.layout_project_example, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutProjectExampleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_project_example, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutProjectExampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutProjectExampleBinding>inflateInternal(inflater, R.layout.layout_project_example, null, false, component);
+  }
+
+  public static LayoutProjectExampleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutProjectExampleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutProjectExampleBinding)bind(component, view, R.layout.layout_project_example);
+  }
+}

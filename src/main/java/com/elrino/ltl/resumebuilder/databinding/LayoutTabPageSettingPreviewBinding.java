@@ -1,0 +1,73 @@
+package com.elrino.ltl.resumebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrino.ltl.resumebuilder.R;
+
+public abstract class LayoutTabPageSettingPreviewBinding extends ViewDataBinding {
+  protected LayoutTabPageSettingPreviewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTabPageSettingPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_tab_page_setting_preview, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTabPageSettingPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTabPageSettingPreviewBinding>inflateInternal(inflater, R.layout.layout_tab_page_setting_preview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTabPageSettingPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_tab_page_setting_preview, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutTabPageSettingPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutTabPageSettingPreviewBinding>inflateInternal(inflater, R.layout.layout_tab_page_setting_preview, null, false, component);
+  }
+
+  public static LayoutTabPageSettingPreviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutTabPageSettingPreviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutTabPageSettingPreviewBinding)bind(component, view, R.layout.layout_tab_page_setting_preview);
+  }
+}
