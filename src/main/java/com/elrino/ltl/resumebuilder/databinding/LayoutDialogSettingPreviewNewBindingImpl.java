@@ -180,6 +180,12 @@ public class LayoutDialogSettingPreviewNewBindingImpl extends LayoutDialogSettin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwarded to each include, because LiveData bindings inside them would not observe
         // without their own owner.
