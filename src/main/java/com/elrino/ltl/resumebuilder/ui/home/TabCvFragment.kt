@@ -17,7 +17,7 @@ import com.elrino.ltl.resumebuilder.utils.DataUtils
 import javax.inject.Inject
 
 class TabCvFragment : BaseFragment<HomeViewModel, FragmentTabCvListBinding>(
-    layoutId = R.layout.fragment_tab_cv_list,
+    layoutResId = R.layout.fragment_tab_cv_list,
     viewModelClass = HomeViewModel::class.java
 ), TemplateCvAdapter.TemplateCvListener {
 

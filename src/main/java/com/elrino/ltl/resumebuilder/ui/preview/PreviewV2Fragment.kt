@@ -100,7 +100,7 @@ class PreviewV2Fragment :
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the factory and repository are set before any
         // lazy property or ViewModel lookup can touch them.
-        with((context.applicationContext as App).getAndroidInjector()) {
+        with((context.applicationContext as App).androidInjector) {
             inject(this@PreviewV2Fragment)
         }
         super.onAttach(context)
@@ -195,7 +195,7 @@ class PreviewV2Fragment :
                 }
             },
             null,
-            textName = if (isTemplate) R.string.create_resume_name else R.string.creat_cover_letter_name,
+            titleRes = if (isTemplate) R.string.create_resume_name else R.string.creat_cover_letter_name,
             textPositive = getString(R.string.create)
         )
     }

@@ -21,7 +21,7 @@ class SubscriptionFragment : ComposeFragment() {
      * activity, or the factory is null, the !! throws on first access.
      */
     private val viewModel: SubscriptionViewModel by viewModels(
-        factoryProducer = { (this.activity as? BaseActivity)?.viewModelProviderFactory!! }
+        factoryProducer = { (this.activity as? BaseActivity<*, *>)?.viewModelProviderFactory!! }
     )
 
 

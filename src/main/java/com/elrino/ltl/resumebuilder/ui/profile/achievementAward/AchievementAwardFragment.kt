@@ -17,7 +17,7 @@ import com.elrino.ltl.resumebuilder.utils.DataUtils
 
 class AchievementAwardFragment :
     BaseSectionFormFragment<AchievementAwardViewModel, FragmentAchievementAwardBinding>(
-        layoutId = R.layout.fragment_achievement_award,
+        layoutResId = R.layout.fragment_achievement_award,
         clazzViewModel = AchievementAwardViewModel::class.java
     ) {
     var listAwards = ArrayList<AchievementAwardEntity>()

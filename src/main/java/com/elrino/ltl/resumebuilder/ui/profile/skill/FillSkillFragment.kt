@@ -49,7 +49,7 @@ class FillSkillFragment :
 
     override fun change() {
         // Any edit marks the form as updated, which makes back navigation ask before discarding.
-        getViewModel()?.setUpdating(true)
+        viewModel?.setUpdating(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,15 +64,15 @@ class FillSkillFragment :
         // Read straight from the arguments bundle rather than through args. It defaults to false
         // when absent.
         isFromPreview = requireArguments().getBoolean("isFromPreview", false)
-        getViewModel()?.getSkillByUserId(userId)
+        viewModel?.getSkillByUserId(userId)
 
         binding.txtAddSkill.setOnClickListener {
             // Each new skill is created for the current userId, with the same leading and trailing
             // values as the seed row added on first open.
-            getViewModel()?.addSkill(SkillEntity(1, userId, true))
+            viewModel?.addSkill(SkillEntity(1, userId, true))
         }
         binding.iToolBar.imgBack.setOnClickListener {
-            if (getViewModel()?.isUpdating() == true) {
+            if (viewModel?.isUpdating() == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()
@@ -84,7 +84,7 @@ class FillSkillFragment :
             // The result is read right after observe returns. This relies on the list already
             // holding a value, which the observer then receives while the view is active. If no
             // list has been loaded yet, isNullData stays false.
-            getViewModel()?.getListSkill()?.observe(viewLifecycleOwner) { data ->
+            viewModel?.getListSkill()?.observe(viewLifecycleOwner) { data ->
                 for (skill in data) {
                     if (skill.description.isNullOrEmpty()) {
                         isNullData = true
@@ -104,7 +104,7 @@ class FillSkillFragment :
         }
         binding.iToolBar.txtNext.setOnClickListener {
             var isNullData = false
-            getViewModel()?.getListSkill()?.observe(viewLifecycleOwner) { data ->
+            viewModel?.getListSkill()?.observe(viewLifecycleOwner) { data ->
                 for (skill in data) {
                     if (skill.description.isNullOrEmpty()) {
                         isNullData = true
@@ -128,7 +128,7 @@ class FillSkillFragment :
         // removed with the view.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (getViewModel()?.isUpdating() == true) {
+                if (viewModel?.isUpdating() == true) {
                     showDiscardDialog()
                 } else {
                     findNavController().popBackStack()
@@ -151,7 +151,7 @@ class FillSkillFragment :
 
     fun saveDataSkill(isClickNext: Boolean) {
         if (isClickNext) {
-            getViewModel()?.updateDataSkill()
+            viewModel?.updateDataSkill()
             // Posting defers navigation until the current click handling finishes. updateDataSkill
             // is started first, so the save is requested before this screen is left.
             view?.post {
@@ -165,7 +165,7 @@ class FillSkillFragment :
             }
 
         } else {
-            getViewModel()?.updateDataSkill()
+            viewModel?.updateDataSkill()
             view?.post {
                 // Returns to informationFragment and keeps it on the back stack, skipping any
                 // section screens opened in between.
@@ -179,13 +179,13 @@ class FillSkillFragment :
         // setListener.
         val callback = TextChangeListener { }
         val listener = DeleteItemListener<SkillEntity> {
-            getViewModel()?.removeSkillByClick(it)
+            viewModel?.removeSkillByClick(it)
         }
         adapter = SkillAdapter(SkillDiffUtil(), listener, callback)
         adapter?.setListener(this)
 
         binding.rvSkill.adapter = adapter
-        getViewModel()?.getListSkill()?.observe(viewLifecycleOwner) {
+        viewModel?.getListSkill()?.observe(viewLifecycleOwner) {
             if (it.size > 1) {
                 // Sorting happens in place on the observed list, so the adapter and both copies
                 // below see skills ordered by position.
@@ -202,7 +202,7 @@ class FillSkillFragment :
                 if (it.size == 0) {
                     // Adding here triggers this observer again with one skill. isFirstOpen is
                     // already false by then, so the add cannot repeat.
-                    getViewModel()?.addSkill(SkillEntity(1, userId, true))
+                    viewModel?.addSkill(SkillEntity(1, userId, true))
                 }
             }
             listSkill.addAll(it)
@@ -236,7 +236,7 @@ class FillSkillFragment :
 
     override fun handleDiscard() {
         // The dialog is dismissed before popping so it does not outlive this screen.
-        getDiscardDialog().dismiss()
+        discardDialog.dismiss()
         closeKeyboard(binding.root)
         findNavController().popBackStack()
     }
