@@ -1,6 +1,7 @@
 package com.elrino.ltl.resumebuilder.db
 
 import androidx.room.Database
+import androidx.room.DatabaseView
 import androidx.room.RoomDatabase
 import com.elrino.ltl.resumebuilder.db.dao.ProfileDao
 import com.elrino.ltl.resumebuilder.db.dao.UserDao
@@ -55,6 +56,7 @@ import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
         SectionAdvancedEntity::class,
         PublicationEntity::class
     ],
+    views = [PersonalInfo::class],
     version = 1,
     exportSchema = false
 )
@@ -66,3 +68,11 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun userDao(): UserDao
     abstract fun profileDao(): ProfileDao
 }
+
+/**
+ * ProfileDao writes PersonalEntity rows in their table and reads them under the name
+ * personal_info; this view gives the reads that name. A view cannot be written, so the table keeps
+ * the entity's name.
+ */
+@DatabaseView(viewName = "personal_info", value = "SELECT * FROM PersonalEntity")
+class PersonalInfo

@@ -2,6 +2,8 @@ package com.elrino.ltl.resumebuilder.db
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.AchievementAwardEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.ActivityEntity
@@ -20,26 +22,51 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.SignatureEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SkillEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalOptionalFieldsEntity
+import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
+import kotlinx.parcelize.parcelableCreator
 
+/**
+ * One user row with everything stored for it; Room fills each part from the rows whose userId is
+ * the user's id.
+ */
 data class UserDataEntity(
+    @Embedded
     val userEntity: UserEntity,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val personalEntity: PersonalEntity?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listOptional: List<PersonalOptionalFieldsEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listEducation: List<EducationsEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listInteres: List<InterestEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listAchievementAward: List<AchievementAwardEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listPublication: List<PublicationEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listLanguage: List<LanguageEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listCertificates: List<CertificatesEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listAddtional: List<AddtionalInformationEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listProject: List<ProjectEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listReference: List<ReferenceEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listActivity: List<ActivityEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listSkill: List<SkillEntity>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val listExperience: List<ExperienceEntity>?,
+    @Relation(entity = MoreSectionsEntity::class, parentColumn = "id", entityColumn = "userId")
     val listMoreSectionData: List<MoreSectionData>?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val signatureEntity: SignatureEntity?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val objectiveEntity: ObjectiveEntity?,
+    @Relation(parentColumn = "id", entityColumn = "userId")
     val coverLetterEntity: CoverLetterEntity?,
 ) : Parcelable {
     companion object {
@@ -306,7 +333,7 @@ data class UserDataEntity(
                 } else null,
                 listMoreSectionData = if (parcel.readInt() != 0) {
                     val size = parcel.readInt()
-                    List(size) { MoreSectionData.CREATOR.createFromParcel(parcel) }
+                    List(size) { parcelableCreator<MoreSectionData>().createFromParcel(parcel) }
                 } else null,
                 signatureEntity = if (parcel.readInt() != 0) {
                     SignatureEntity.CREATOR.createFromParcel(parcel)

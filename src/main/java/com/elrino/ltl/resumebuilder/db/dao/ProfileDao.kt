@@ -126,7 +126,7 @@ interface ProfileDao {
     fun insertItemPersonalOptional(item : PersonalOptionalFieldsEntity) : Long
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun updatePersonalOptional(item : PersonalOptionalFieldsEntity?): Long
+    fun updatePersonalOptional(item : PersonalOptionalFieldsEntity): Long
 
     /**
      * An empty idList gives "IN ()", which matches no rows, so nothing is deleted.
@@ -164,7 +164,7 @@ interface ProfileDao {
      * update status active
      */
 
-    @Query("UPDATE Cer_Entity set isActivated = :active WHERE id =:id")
+    @Query("UPDATE sections_entity set isActivated = :active WHERE id =:id")
     fun setActiveActivity(id: Int, active: Boolean): Int
 
 
@@ -371,10 +371,10 @@ interface ProfileDao {
 
 
     /**
-     * Updates the column named IdAvatar by userId and returns nothing, so the caller gets no sign
-     * of whether a row matched.
+     * Updates the avatar column by userId and returns nothing, so the caller gets no sign of
+     * whether a row matched.
      */
-    @Query("UPDATE PersonalEntity set IdAvatar = :pathAvatar WHERE userId =:id")
+    @Query("UPDATE PersonalEntity set image_profile = :pathAvatar WHERE userId =:id")
     fun updateAvatar(pathAvatar: String, id: Int)
 
 
@@ -472,7 +472,7 @@ interface ProfileDao {
     @Query("SELECT * FROM section_simple_entity where userId = :idUser and idSection = :idSection ORDER BY position ASC")
     fun getSectionsSimple(idUser: Int,idSection: Int): LiveData<List<SectionSimpleEntity>>
 
-    @Query("SELECT * FROM section_simple_entity where setionId = :setionId")
+    @Query("SELECT * FROM section_simple_entity where idSection = :setionId")
     fun getSectionsSimpleBySectionId( setionId: Int ): List<SectionSimpleEntity>
 
     @Query("SELECT * FROM section_simple_entity where userId = :idUser and idSection = :idSection and isDefined =0 ORDER BY position ASC" )
@@ -481,7 +481,7 @@ interface ProfileDao {
     @Query("SELECT * FROM section_simple_entity where userId = :idUser")
     fun getSectionsSimpleByUser(idUser: Int): List<SectionSimpleEntity>
 
-    @Query("SELECT * FROM section_simple_entity where userId = :idUser and idSection = :idSection and isDefined =1 ORDER BY position ASC" )
+    @Query("SELECT * FROM section_simple_entity where userId = :idUser and idSection = :idSection and isDefined =0 ORDER BY position ASC" )
     fun getCustomSectionsSimple(idUser: Int,idSection: Int): List<SectionSimpleEntity>
 
     /**
@@ -497,7 +497,7 @@ interface ProfileDao {
     * section are left in place. A null entry in the list matches nothing.
     */
    @Query("DELETE FROM section_simple_entity WHERE setionId IN (:listId) and  idSection =:idSection")
-    fun deleteSectionSimple(listId: ArrayList<Int?>, idSection: Int)
+    fun deleteSectionSimple(listId: List<Int?>, idSection: Int)
 
 
     // section advanced
@@ -505,7 +505,7 @@ interface ProfileDao {
     fun insertSectionsAdvanced( list: List<SectionAdvancedEntity>): List<Long>
 
     @Query("DELETE FROM section_advanced_entity WHERE setionId IN (:listId) and  idSection =:idSection")
-    fun deleteSectionAdvanced(listId: ArrayList<Int?>, idSection: Int)
+    fun deleteSectionAdvanced(listId: List<Int?>, idSection: Int)
 
     @Transaction
     @Query("SELECT * FROM section_advanced_entity where userId = :idUser and idSection = :idSection ORDER BY position ASC")
@@ -518,9 +518,9 @@ interface ProfileDao {
     fun getSectionAdvancedMaxId(): LiveData<Int?>
 
     /**
-     * Sorted by settingId rather than position, and limited to isDefined = 0 rows.
+     * Sorted by the entry id rather than position, and limited to isDefined = 0 rows.
      */
-    @Query("SELECT * FROM section_advanced_entity where setionId = :sectionId and isDefined =0 ORDER BY settingId ASC" )
+    @Query("SELECT * FROM section_advanced_entity where idSection = :sectionId and isDefined =0 ORDER BY setionId ASC" )
     fun getSectionsAdvancedBySectionId( sectionId: Int): List<SectionAdvancedEntity>
 
     @Query("SELECT * FROM section_advanced_entity where userId = :idUser and idSection = :idSection and isDefined =0 ORDER BY position ASC" )

@@ -18,7 +18,7 @@ class PersonalOptionalLocalDataSource @Inject constructor(
      * Returns LiveData, so the query is observed and re-emits when the table changes rather than
      * returning a one-time result.
      */
-    fun getPersonalOptional(idUser: Int): LiveData<MutableList<PersonalOptionalFieldsEntity>> {
+    fun getPersonalOptional(idUser: Int): LiveData<List<PersonalOptionalFieldsEntity>> {
         return profileDao.getPersonalOptional(idUser)
     }
 

@@ -38,7 +38,7 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
 
     fun getPersonal(idUser: Int) = profileDao.getPersonal(idUser)
 
-    fun getPersonalProfile(idUser: Int) = profileDao.getPersonalProfile(idUser)
+    fun getPersonalProfile(id: Int) = profileDao.getPersonalProfile(id)
 
     fun getPersonalEntity(idUser: Int) = profileDao.getPersonalEntity(idUser)
 
@@ -94,7 +94,7 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
      * This calls getCoverLetterByUser, which is a different DAO query from getCoverLetter, even
      * though both take only the user id.
      */
-    fun getCoverLetterByUser(idUser: Int) = profileDao.getCoverLetterByUser(idUser)
+    fun getCoverLetterByUser(userId: Int) = profileDao.getCoverLetterByUser(userId)
     fun getPersonalOptional(idUser: Int) = profileDao.getPersonalOptional(idUser)
     fun getMoreSectionsActive(idUser: Int) = profileDao.getMoreSectionsActive(idUser)
     fun getMoreSectionsCustom(idUser: Int) = profileDao.getMoreSectionsCustom(idUser)
@@ -105,7 +105,7 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
      * together, or callers of one name will see different data from callers of the other.
      */
     fun getCoverletter(idUser: Int) = profileDao.getCoverLetter(idUser)
-    fun getMoreSectionsData(idUser: Int) = profileDao.getMoreSectionsData(idUser)
+    fun getMoreSectionsData(idUserCurrent: Int) = profileDao.getMoreSectionsData(idUserCurrent)
     fun updateSection(moreSectionsEntity: MoreSectionsEntity) = profileDao.updateSection(moreSectionsEntity)
     /**
      * The title change is keyed by both userId and idSection, so a section id alone never selects
@@ -145,17 +145,17 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
 
     fun updateAvatar(pathAvatar: String, id: Int) = profileDao.updateAvatar(pathAvatar, id)
     /**
-     * The parameters pass on in the same order: image, full_name, userId, address, email, phone.
+     * The parameters pass on in the same order: image, name, idUser, address, email, phone.
      * Swapping two String arguments still compiles.
      */
     fun updatePerson(
         image: String,
-        full_name: String,
-        userId: Int,
+        name: String,
+        idUser: Int,
         address: String,
         email: String,
         phone: String
-    ) = profileDao.updatePersonal(image, full_name, userId, address, email, phone)
+    ) = profileDao.updatePersonal(image, name, idUser, address, email, phone)
 
     fun insertEducations(list: ArrayList<EducationsEntity>) = profileDao.insertEducationsEntity(list)
     fun insertEducation(education: EducationsEntity) = profileDao.insertEducationEntity(education)
@@ -207,8 +207,8 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
      * The copy queries use the same (idUser, idSection) pair as getSectionsSimple but call a
      * separate DAO method, so the two can return different rows.
      */
-    fun getSectionsSimpleToCopy(idUser: Int, idSection: Int) = profileDao.getSectionsSimpleToCopy(idUser, idSection)
-    fun getSectionsAdvancedToCopy(idUser: Int, idSection: Int) = profileDao.getSectionsAdvancedToCopy(idUser, idSection)
+    fun getSectionsSimpleToCopy(idUserCurrent: Int, sectionId: Int) = profileDao.getSectionsSimpleToCopy(idUserCurrent, sectionId)
+    fun getSectionsAdvancedToCopy(idUserCurrent: Int, sectionId: Int) = profileDao.getSectionsAdvancedToCopy(idUserCurrent, sectionId)
     fun getSectionsSimpleByUser(idUser: Int) = profileDao.getSectionsSimpleByUser(idUser)
     fun getSectionsAdvanced(idUser: Int, idSection: Int) = profileDao.getSectionsAdvanced(idUser, idSection)
     fun getSectionsAdvancedByUserId(idUser: Int) = profileDao.getSectionsAdvancedByUserId(idUser)

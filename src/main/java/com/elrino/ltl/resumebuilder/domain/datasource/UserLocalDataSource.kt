@@ -37,7 +37,7 @@ class UserLocalDataSource @Inject constructor(private val dao: UserDao) {
      * Same DAO update as the entity overload, but writes the given path even when the entity has
      * no thumbnail.
      */
-    fun updatePathImage(path: String, id: Int, time: String) = dao.updatePathImage(id, path, time)
+    fun updatePathImage(pathImage: String, id: Int, time: String) = dao.updatePathImage(id, pathImage, time)
 
     /**
      * Returns the DAO's Int result for the delete.
@@ -48,11 +48,11 @@ class UserLocalDataSource @Inject constructor(private val dao: UserDao) {
 
     fun getListUserByType(type: Int) = dao.getListUserByType(type)
 
-    fun pinUser(userId: Int) = dao.pinUser(userId)
+    fun pinUser(id: Int) = dao.pinUser(id)
 
-    fun unpinUser(userId: Int) = dao.unpinUser(userId)
+    fun unpinUser(id: Int) = dao.unpinUser(id)
 
-    fun renameUser(userId: Int, newName: String, time: String) = dao.renameUser(userId, newName, time)
+    fun renameUser(id: Int, title: String, updateAt: String) = dao.renameUser(id, title, updateAt)
 
     fun updateIdTemplate(templateId: Int, userId: Int) = dao.updateIdTemplate(templateId, userId)
 }

@@ -2,17 +2,24 @@ package com.elrino.ltl.resumebuilder.db.entity.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Parcelable profile row; writeToParcel and Creator must list fields in the same order, since
- * Parcel stores no field names.
+ * Parcel stores no field names. year is the column the list is sorted by; it stays null until set.
  */
+@Entity(tableName = "cer_entity")
 data class CertificatesEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
+    @ColumnInfo(name = "userId")
     var user_id: Int,
     var active: Boolean,
     var description: String? = null,
-    var position: Int = 99
+    var position: Int = 99,
+    var year: String? = null
 ) : Parcelable {
     companion object {
         @JvmField
@@ -26,7 +33,8 @@ data class CertificatesEntity(
                 user_id = parcel.readInt(),
                 active = parcel.readInt() != 0,
                 description = parcel.readString(),
-                position = parcel.readInt()
+                position = parcel.readInt(),
+                year = parcel.readString()
             )
         }
 
@@ -46,5 +54,6 @@ data class CertificatesEntity(
         dest.writeInt(if (active) 1 else 0)
         dest.writeString(description)
         dest.writeInt(position)
+        dest.writeString(year)
     }
 }

@@ -2,13 +2,19 @@ package com.elrino.ltl.resumebuilder.db.entity.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Cover letter settings for one user; the three flags are read back in the order they were
  * written.
  */
+@Entity(tableName = "coverletter_entity")
 data class CoverLetterEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
+    @ColumnInfo(name = "userId")
     var user_id: Int,
     var coverLetterContent: String? = null,
     var isSimpleDesign: Boolean,

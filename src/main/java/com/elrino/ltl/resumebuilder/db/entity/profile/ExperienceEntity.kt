@@ -2,13 +2,19 @@ package com.elrino.ltl.resumebuilder.db.entity.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Work history entry; position defaults to 99 when omitted, and every field must be read back in
  * write order.
  */
+@Entity(tableName = "experience_entity")
 data class ExperienceEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
+    @ColumnInfo(name = "userId")
     var user_id: Int,
     var active: Boolean,
     var company: String? = null,

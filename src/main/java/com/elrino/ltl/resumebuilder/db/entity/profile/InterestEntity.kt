@@ -2,16 +2,24 @@ package com.elrino.ltl.resumebuilder.db.entity.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Interest row, laid out like CertificatesEntity: id, user_id, active flag, description, position.
+ * createdTime is when the entry was built, which the user's list is sorted by, newest first.
  */
+@Entity(tableName = "inters_entity")
 data class InterestEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
+    @ColumnInfo(name = "userId")
     var user_id: Int,
     var active: Boolean,
     var description: String? = null,
-    var position: Int = 99
+    var position: Int = 99,
+    var createdTime: Long = System.currentTimeMillis()
 ) : Parcelable {
     companion object {
         @JvmField
@@ -25,7 +33,8 @@ data class InterestEntity(
                 user_id = parcel.readInt(),
                 active = parcel.readInt() != 0,
                 description = parcel.readString(),
-                position = parcel.readInt()
+                position = parcel.readInt(),
+                createdTime = parcel.readLong()
             )
         }
 
@@ -45,5 +54,6 @@ data class InterestEntity(
         dest.writeString(description)
         // Position defaults to 99 when omitted and must remain the last value read.
         dest.writeInt(position)
+        dest.writeLong(createdTime)
     }
 }

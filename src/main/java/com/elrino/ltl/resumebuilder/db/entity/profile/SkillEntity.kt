@@ -2,11 +2,17 @@ package com.elrino.ltl.resumebuilder.db.entity.profile
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "skill_entity")
 data class SkillEntity(
 
+    @PrimaryKey(autoGenerate = true)
     var id: Int,
 
+    @ColumnInfo(name = "userId")
     var user_id: Int,
 
     var active: Boolean,

@@ -2,13 +2,24 @@ package com.elrino.ltl.resumebuilder.db.entity.profile.personal
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+/**
+ * The contact details of one user. The rows live in the PersonalEntity table, which the updates
+ * write; the reads go through the personal_info view over it (AppDatabase).
+ */
+@Entity(tableName = "PersonalEntity")
 data class PersonalEntity(
 
-    var id: Int,
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0,
 
+    @ColumnInfo(name = "userId")
     var user_id: Int,
 
+    @ColumnInfo(name = "image_profile")
     var image: String,
 
     var full_name: String,

@@ -2,10 +2,20 @@ package com.elrino.ltl.resumebuilder.db.entity.profile.personal
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+/**
+ * One optional contact field of a user ("Photo", "Website" ...). createTime is when the field was
+ * built; the user's fields are listed in that order.
+ */
+@Entity(tableName = "PersonalOptionalFieldsEntity")
 data class PersonalOptionalFieldsEntity(
 
-    var id: Int,
+    @PrimaryKey(autoGenerate = true)
+    var id: Int = 0,
+    @ColumnInfo(name = "userId")
     var user_id: Int,
 
     var title: String,
@@ -14,7 +24,9 @@ data class PersonalOptionalFieldsEntity(
 
     var active: Boolean,
 
-    var defaults: Boolean
+    var defaults: Boolean,
+
+    var createTime: Long = System.currentTimeMillis()
 
     ) : Parcelable{
 
@@ -29,7 +41,8 @@ data class PersonalOptionalFieldsEntity(
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readInt() != 0,
-        parcel.readInt() != 0
+        parcel.readInt() != 0,
+        parcel.readLong()
     ) {
     }
 
@@ -40,6 +53,7 @@ data class PersonalOptionalFieldsEntity(
         parcel.writeString(content)
         parcel.writeInt(if (active) 1 else 0)
         parcel.writeInt(if (defaults) 1 else 0)
+        parcel.writeLong(createTime)
     }
 
     override fun describeContents(): Int {

@@ -2,13 +2,21 @@ package com.elrino.ltl.resumebuilder.db.entity.profile.personal
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 
+/**
+ * A personal row read from personal_info, with its user and the user's optional fields.
+ */
 data class PersonalWithOptionalEntity(
+    @Relation(parentColumn = "userId", entityColumn = "id")
     val userEntity: UserEntity,
 
+    @Embedded
     val personalEntity: PersonalEntity?,
 
+    @Relation(parentColumn = "userId", entityColumn = "userId")
     val listOptional: List<PersonalOptionalFieldsEntity>?
 ): Parcelable {
 
