@@ -224,13 +224,13 @@ class PreviewV2Fragment :
                 UserEntity(
                     0,
                     title = nameResume,
-                    date = date,
+                    time = date,
                     type = if (typeTemplate == "RESUME_TEMPLATE") 0 else 1,
-                    isResume = false,
-                    templateId = idTemplate,
-                    thumbPath = path,
-                    isTranslate = -1,
-                    isFlash = -1
+                    pin = false,
+                    template = idTemplate,
+                    pathThumb = path,
+                    idCoverLetter = -1,
+                    idResume = -1
                 ),
                 isCoverLetter = typeTemplate != "RESUME_TEMPLATE"
             )

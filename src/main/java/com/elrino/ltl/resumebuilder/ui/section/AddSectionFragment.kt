@@ -77,12 +77,12 @@ class AddSectionFragment : BaseFragment<SectionViewModel, FragmentAddSectionBind
             val customSection2 = sections.sortedBy { it.canDisable }
             sectionList.clear()
             // Leading header row and trailing "add custom section" row around the sorted sections
-            sectionList.add(0, MoreSectionsEntity(-1, 0, 0, "", false, false, false, "", 0, typeSection = 0))
+            sectionList.add(0, MoreSectionsEntity(-1, 0, 0, "", false, false, false, "", 0, canDisable = 0))
             sectionList.addAll(customSection2)
             // The footer id equals the list size at this point, e.g. 5 sections plus the header
             // gives id 6, so it cannot clash with the header's -1.
             sectionList.add(
-                MoreSectionsEntity(sectionList.size, 0, 0, "", false, false, false, "", 0, typeSection = 99)
+                MoreSectionsEntity(sectionList.size, 0, 0, "", false, false, false, "", 0, canDisable = 99)
             )
             binding.sectionRecyclerview.let {
                 // The adapter is rebuilt on every emission, so the scroll position is saved first

@@ -107,7 +107,7 @@ class CreateSectionFragment :
                     isSimpleStyle,
                     "",
                     99,
-                    type = 1
+                    canDisable = 1
                 )
                 // The row id returned by updateSection is written back so the entity passed to the
                 // next screen carries its stored id rather than 0; the !! throws if the view model

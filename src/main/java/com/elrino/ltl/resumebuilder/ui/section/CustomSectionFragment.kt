@@ -74,9 +74,9 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
                     val simpleSection = SectionSimpleEntity(
                         id = id,
                         description = binding.edtContentSimpleSection.text.toString(),
-                        idSection = section.id,
-                        idUser = DataUtils.currentIdUser,
-                        titleCustomSection = section.title + " $index"
+                        section_id = section.id,
+                        user_id = DataUtils.currentIdUser,
+                        name = section.title + " $index"
                     )
                     // The list returned by the add is passed on so the save writes it including
                     // the new item.
@@ -189,9 +189,9 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
                         val index = if (viewModel?.listSimpleSection?.value != null) viewModel?.listSimpleSection?.value!!.size + 1 else 0
                         val simpleSection = SectionSimpleEntity(
                             id = id,
-                            titleCustomSection = section.title + " $index",
-                            idSection = section.id,
-                            idUser = DataUtils.currentIdUser,
+                            name = section.title + " $index",
+                            section_id = section.id,
+                            user_id = DataUtils.currentIdUser,
                             description = binding.edtContentSimpleSection.text.toString()
                         )
                         viewModel?.addItemSimpleSection(simpleSection)

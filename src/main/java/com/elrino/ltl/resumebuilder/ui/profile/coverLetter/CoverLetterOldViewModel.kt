@@ -64,11 +64,11 @@ class CoverLetterOldViewModel @Inject constructor(
             if (coverLetter == null) {
                 coverLetter = CoverLetterEntity(
                     id = 0,
-                    userId = currentIdUser,
+                    user_id = currentIdUser,
                     coverLetterContent = coverLetterContent,
-                    simpleDesign = true,
-                    includePhoto = true,
-                    includeSignature = true
+                    isSimpleDesign = true,
+                    isIncludePhoto = true,
+                    isIncludeSignature = true
                 )
             }
             // An entity created just above with id 0 is kept in coverLetter, so a second call
@@ -88,19 +88,19 @@ class CoverLetterOldViewModel @Inject constructor(
             if (coverLetter == null) {
                 coverLetter = CoverLetterEntity(
                     id = 0,
-                    userId = currentIdUser,
+                    user_id = currentIdUser,
                     coverLetterContent = coverletterContent,
-                    simpleDesign = simpleDesign,
-                    includePhoto = includePhoto,
-                    includeSignature = inCludeSignature
+                    isSimpleDesign = simpleDesign,
+                    isIncludePhoto = includePhoto,
+                    isIncludeSignature = inCludeSignature
                 )
             }
             // This writes the current LiveData text, not the coverletterContent argument, which
             // only seeds a newly created entity.
             coverLetter!!.coverLetterContent = coverLetterContent.value
-            coverLetter!!.includePhoto = includePhoto
-            coverLetter!!.includeSignature = inCludeSignature
-            coverLetter!!.simpleDesign = simpleDesign
+            coverLetter!!.isIncludePhoto = includePhoto
+            coverLetter!!.isIncludeSignature = inCludeSignature
+            coverLetter!!.isSimpleDesign = simpleDesign
             val insertCoverLetter = profileLocalDataSource.insertCoverLetter(coverLetter!!)
             Log.e(TAG, "updateCoverLetter:$insertCoverLetter ")
         }

@@ -73,23 +73,14 @@ class InformationViewModel @AssistedInject constructor(
      */
     fun createCoverLetter(currentUser: UserEntity, idTemplate: Int): Int {
         val currentDateTime = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date()).toString()
-        val letter = UserEntity(
-            createdTime = currentDateTime,
-            isCoverletter = 1,
-            title = currentUser.title,
-            selectTemplate = idTemplate,
-            previewUrl = "",
-            pageCount = 0,
-            isFavorite = false,
-            idProfile = currentUser.id
-        )
+        val letter = UserEntity(0, currentUser.title, currentDateTime, 1, false, idTemplate, "", 0, currentUser.id)
         // The inserted row id comes back as a Long and is narrowed to Int.
         val coverLetterId = userLocalDataSource.addUser(letter).toInt()
         val oldPersonal = profileLocalDataSource.getPersonalProfile(currentUser.id)?.personalEntity
         oldPersonal?.let {
             profileLocalDataSource.insertPersonal(
                 PersonalEntity(
-                    idUser = coverLetterId,
+                    user_id = coverLetterId,
                     full_name = it.full_name,
                     email = it.email,
                     address = it.address,
@@ -108,7 +99,7 @@ class InformationViewModel @AssistedInject constructor(
             if (personalEntity != null && address != null && phone != null) {
                 profileLocalDataSource.updatePerson(
                     image = personalEntity.image,
-                    full_name = personalEntity.full_name,
+                    name = personalEntity.full_name,
                     idUser = coverLetterId,
                     address = address,
                     email = personalEntity.email,
@@ -119,7 +110,7 @@ class InformationViewModel @AssistedInject constructor(
             // items.
             val listOption = it.listOptional?.map { option ->
                 PersonalOptionalFieldsEntity(
-                    idProfileCoverLetter = coverLetterId,
+                    user_id = coverLetterId,
                     title = option.title,
                     content = option.content,
                     active = option.active,
@@ -134,29 +125,29 @@ class InformationViewModel @AssistedInject constructor(
             profileLocalDataSource.getCoverLetterByUser(currentUser.id)
         } else {
             CoverLetterEntity(
-                idProfileCoverLetter = coverLetterId,
+                id = 0, user_id = coverLetterId,
                 coverLetterContent = "",
-                coverLetterPlaceholder = true,
-                coverLetterDate = true,
-                coverLetterRegard = true
+                isSimpleDesign = true,
+                isIncludePhoto = true,
+                isIncludeSignature = true
             )
         }
         val coverLetterN = CoverLetterEntity(
-            idProfileCoverLetter = coverLetterId,
+            id = 0, user_id = coverLetterId,
             coverLetterContent = coverLetterPre?.coverLetterContent,
-            coverLetterPlaceholder = true,
-            coverLetterDate = true,
-            coverLetterRegard = true
+            isSimpleDesign = true,
+            isIncludePhoto = true,
+            isIncludeSignature = true
         )
         profileLocalDataSource.insertCoverLetter(
             coverLetterN
         )
-        // Without a source signature the path is empty, but isShow is still true.
+        // Without a source signature the path is empty, but the signature is still active.
         val signature = profileLocalDataSource.getSignature(currentUser.id)
         profileLocalDataSource.insertSignature(
             SignatureEntity(
-                idProfileCoverLetter = coverLetterId,
-                isShow = true,
+                id = 0, user_id = coverLetterId,
+                active = true,
                 signatureImagePath = signature?.signatureImagePath ?: ""
             )
         )

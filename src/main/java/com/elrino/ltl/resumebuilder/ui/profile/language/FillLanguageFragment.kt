@@ -66,10 +66,9 @@ class FillLanguageFragment :
             if (!checkIfExist(listSuggestLanguage[i])) {
                 addItemSectionSuggestion(
                     LanguageEntity(
-                        typeSection = 1,
-                        userId = userId,
+                        active = true,
+                        user_id = userId,
                         description = listSuggestLanguage[i],
-                        isLastRow = true
                     )
                 )
             }
@@ -110,9 +109,8 @@ class FillLanguageFragment :
                     else {
                         viewModel?.addItem(
                             LanguageEntity(
-                                typeSection = 1,
-                                userId = userId,
-                                isLastRow = true,
+                                active = true,
+                                user_id = userId,
                                 description = binding.edtEnterLanguage.text.toString()
                             )
                         )
@@ -144,9 +142,8 @@ class FillLanguageFragment :
         if (binding.edtEnterLanguage.text.toString().trim().isNotEmpty()) {
             viewModel?.addItem(
                 LanguageEntity(
-                    typeSection = 1,
-                    userId = userId,
-                    isLastRow = true,
+                    active = true,
+                    user_id = userId,
                     description = binding.edtEnterLanguage.text.toString()
                 )
             )

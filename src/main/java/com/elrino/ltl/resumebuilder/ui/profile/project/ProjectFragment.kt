@@ -97,7 +97,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
     private fun setupListeners() {
         binding.txtAddProject.setOnClickListener {
             // Every added item gets position 1 and belongs to the current userId.
-            viewModel?.addItem(ProjectEntity(position = 1, userId = userId, isBold = false))
+            viewModel?.addItem(ProjectEntity(position = 1, user_id = userId))
             closeKeyboard(binding.recyclerViewProject)
 
         }
@@ -171,7 +171,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
                 isFirstRun = false
                 // Only an empty list on the very first emission gets a starter item. Deleting
                 // every item later leaves the list empty.
-                if (listProject.size == 0) viewModel!!.addItem(ProjectEntity(position = 1, userId = userId, isBold = false))
+                if (listProject.size == 0) viewModel!!.addItem(ProjectEntity(position = 1, user_id = userId))
             }
 
             this@ProjectFragment.listProject.addAll(listProject)

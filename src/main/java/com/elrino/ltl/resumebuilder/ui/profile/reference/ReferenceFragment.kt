@@ -76,15 +76,15 @@ class ReferenceFragment : BaseSectionFormFragment<ReferenceViewModel, FragmentRe
                 // all three together.
                 viewModel?.addNewReference(
                     ReferenceEntity(
-                        summary_id = idReference,
+                        id = idReference,
                         user_id = idUser,
-                        is_active = true,
+                        active = true,
                         content = binding.edtFirstAndLastName.text.toString(),
                         title = binding.edtEnterRole.text.toString(),
                         company_name = binding.edtEnterCompany.text.toString(),
                         email = binding.edtEnterEmail.text.toString(),
                         phone = binding.edtEnterPhoneNumber.text.toString(),
-                        order = 99
+                        position = 99
                     )
                 )
                 // Navigation waits for the interstitial callback, so the screen changes only after
@@ -98,15 +98,15 @@ class ReferenceFragment : BaseSectionFormFragment<ReferenceViewModel, FragmentRe
             if (checkFieldValid()) {
                 viewModel?.addNewReference(
                     ReferenceEntity(
-                        summary_id = idReference,
+                        id = idReference,
                         user_id = idUser,
-                        is_active = true,
+                        active = true,
                         content = binding.edtFirstAndLastName.text.toString(),
                         title = binding.edtEnterRole.text.toString(),
                         company_name = binding.edtEnterCompany.text.toString(),
                         email = binding.edtEnterEmail.text.toString(),
                         phone = binding.edtEnterPhoneNumber.text.toString(),
-                        order = 99
+                        position = 99
                     )
                 )
                 // The keyboard is closed before the ad and navigation so it does not stay open
@@ -130,15 +130,15 @@ class ReferenceFragment : BaseSectionFormFragment<ReferenceViewModel, FragmentRe
             if (checkFieldValid()) {
                 viewModel?.addNewReference(
                     ReferenceEntity(
-                        summary_id = idReference,
+                        id = idReference,
                         user_id = idUser,
-                        is_active = true,
+                        active = true,
                         content = binding.edtFirstAndLastName.text.toString(),
                         title = binding.edtEnterRole.text.toString(),
                         company_name = binding.edtEnterCompany.text.toString(),
                         email = binding.edtEnterEmail.text.toString(),
                         phone = binding.edtEnterPhoneNumber.text.toString(),
-                        order = 99
+                        position = 99
                     )
                 )
                 // Resetting to 0 means the next entry is saved with summary_id 0 rather than the
