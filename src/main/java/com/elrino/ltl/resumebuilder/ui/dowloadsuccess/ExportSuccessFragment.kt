@@ -157,6 +157,12 @@ class ExportSuccessFragment :
         // and the file stays in the same directory.
         dialogRename = getRenameDialog(
             textSave = {
+                if (it.isEmpty()) {
+                    // An empty name is refused and the dialog stays open, as on the other rename
+                    // dialogs.
+                    Toast.makeText(requireContext(), R.string.empty_name, Toast.LENGTH_SHORT).show()
+                    return@getRenameDialog
+                }
                 val file = File(filePath.toString())
                 val newFile: File = if (file.extension.equals("pdf", true)) {
                     File(
@@ -222,6 +228,10 @@ class ExportSuccessFragment :
         // its current extension is.
         dialogRenameResume = getRenameDialog(
             textSave = {
+                if (it.isEmpty()) {
+                    Toast.makeText(requireContext(), R.string.empty_name, Toast.LENGTH_SHORT).show()
+                    return@getRenameDialog
+                }
                 val file = File(filePathResume.toString())
 
                 val newName = filePathResume.toString()
