@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads native ad container (com.google.android.gms.ads, not served): a plain frame.
+package com.google.android.gms.ads.nativead
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs)
