@@ -17,6 +17,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.util.AttributeSet
+import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import kotlin.concurrent.thread
@@ -96,7 +97,7 @@ class CropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                 context.contentResolver.openOutputStream(saveUri)!!.use {
                     cropped.compress(if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 90, it)
                 }
-            }.isSuccess
+            }.onFailure { Log.e("CropImageView", "Saving the crop to $saveUri failed", it) }.isSuccess
             mainHandler.post {
                 onCropImageCompleteListener?.onCropImageComplete(this, CropResult(if (saved) saveUri else null))
             }
