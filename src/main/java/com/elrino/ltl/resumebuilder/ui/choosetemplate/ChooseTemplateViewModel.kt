@@ -5,14 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 class ChooseTemplateViewModel @Inject constructor(val userLocalDataSource: UserLocalDataSource) :
     BaseViewModel() {
 

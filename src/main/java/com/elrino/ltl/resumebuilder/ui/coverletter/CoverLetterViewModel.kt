@@ -4,7 +4,6 @@ import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -12,7 +11,6 @@ import javax.inject.Inject
  * Holds the user and profile data sources for the cover letter screen; it declares no behaviour of
  * its own beyond BaseViewModel.
  */
-@HiltViewModel
 class CoverLetterViewModel @Inject constructor(
     val userLocalDataSource: UserLocalDataSource,
     val profileLocalDataSource: ProfileLocalDataSource

@@ -10,7 +10,6 @@ import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.FolderUtils
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@HiltViewModel
 class DownloadViewModel @Inject constructor(
     val userLocalDataSource: UserLocalDataSource,
     val profileLocalDataSource: ProfileLocalDataSource

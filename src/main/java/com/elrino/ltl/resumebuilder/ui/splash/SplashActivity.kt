@@ -38,7 +38,6 @@ import com.talroza.elrino.languageopen.language.ElrinoLFO
 import com.talroza.elrino.languageopen.language.LFOConfig
 import com.talroza.elrino.languageopen.language.listener.LFOCallBack
 import com.talroza.elrino.languageopen.language.model.Language
-import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 import javax.inject.Inject
 import kotlin.system.exitProcess
@@ -48,7 +47,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-@AndroidEntryPoint
 class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(SplashViewModel::class.java) {
 
     @Inject

@@ -12,14 +12,12 @@ import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.DataUtils
-import dagger.hilt.android.lifecycle.HiltViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
 import org.jetbrains.anko.doAsync
 
-@HiltViewModel
 class PublicationViewModel @Inject constructor(
     val profileLocalDataSource: ProfileLocalDataSource,
     val userLocalDataSource: UserLocalDataSource
