@@ -136,7 +136,7 @@ class ExportSuccessFragment :
                 }
             })
             setNativeContentView(binding.frAdNative)
-                .setShimmerLayoutView(binding.includeLoading.shimmerContainerNative)
+                .setShimmerLayoutView(binding.includeLoading!!.shimmerContainerNative)
         }
     }
 

@@ -31,7 +31,7 @@ class ExportSuccessViewModel @Inject constructor(
     val profileLocalDataSource: ProfileLocalDataSource
 ) : BaseViewModel() {
 
-    fun getUserData(): LiveData<UserDataEntity?> {
+    fun getUserData(): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(
             DataUtils.getCurrentIdUser()
         )
@@ -50,8 +50,8 @@ class ExportSuccessViewModel @Inject constructor(
                 // No local file path: resolve one from the stored uri
                 val file = File(
                     if (it.type == 1) FolderUtils.getPathFilePdfFromUri(
-                        context, it.pathUri.toUri()
-                    ) else FolderUtils.getPathFileImageFromUri(context, it.pathUri.toUri())
+                        context, it.pathUri!!.toUri()
+                    ) else FolderUtils.getPathFileImageFromUri(context, it.pathUri!!.toUri())
                 )
                 // The authority must match the FileProvider declared as packageName plus
                 // ".provider", or getUriForFile throws IllegalArgumentException.
