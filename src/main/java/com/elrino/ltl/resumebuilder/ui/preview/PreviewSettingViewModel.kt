@@ -497,7 +497,7 @@ class PreviewSettingViewModel @Inject constructor(
         }
     }
 
-    fun getUser(idUser: Int): LiveData<UserEntity> {
+    fun getUser(idUser: Int): LiveData<UserEntity?> {
        return userLocalDataSource.getUser(idUser)
     }
 
