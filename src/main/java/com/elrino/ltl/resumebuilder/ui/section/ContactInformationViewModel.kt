@@ -285,7 +285,7 @@ class ContactInformationViewModel @Inject constructor(
         isUpdating = state
     }
 
-    fun getUser(): LiveData<UserEntity> {
+    fun getUser(): LiveData<UserEntity?> {
         return userLocalDataSource.getUser(idUser)
     }
 

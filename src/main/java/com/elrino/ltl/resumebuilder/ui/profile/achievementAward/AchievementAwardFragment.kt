@@ -18,7 +18,7 @@ import com.elrino.ltl.resumebuilder.utils.DataUtils
 class AchievementAwardFragment :
     BaseSectionFormFragment<AchievementAwardViewModel, FragmentAchievementAwardBinding>(
         layoutResId = R.layout.fragment_achievement_award,
-        clazzViewModel = AchievementAwardViewModel::class.java
+        viewModelClass = AchievementAwardViewModel::class.java
     ) {
     var listAwards = ArrayList<AchievementAwardEntity>()
     var isFirstRun = false

@@ -27,7 +27,7 @@ class EducationViewModel @Inject constructor(
     fun getUser(): LiveData<UserEntity?> {
         return userLocalDataSource.getUser(currentIdUser)
     }
-    fun getUserData(): LiveData<UserDataEntity?> {
+    fun getUserData(): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(currentIdUser)
     }
 

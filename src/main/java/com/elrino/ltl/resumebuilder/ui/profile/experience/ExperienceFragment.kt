@@ -80,7 +80,7 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
             binding.txtDelete.visibility = View.VISIBLE
         }
         binding.toolbar.imgBack.setOnClickListener {
-            if (viewModel?.isUpdating == true) {
+            if (viewModel?.isUpdating() == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()
@@ -131,7 +131,7 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
 
-                if (viewModel?.isUpdating == true) {
+                if (viewModel?.isUpdating() == true) {
                     showDiscardDialog()
                 } else {
                     findNavController().popBackStack()
@@ -485,7 +485,7 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
     override fun change() {
         // Any change marks the form as having unsaved edits, which makes back presses show the
         // discard dialog.
-        viewModel?.isUpdating = true
+        viewModel?.setUpdating(true)
 
     }
 }

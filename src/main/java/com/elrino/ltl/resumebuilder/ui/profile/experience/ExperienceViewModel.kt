@@ -146,10 +146,10 @@ class ExperienceViewModel @Inject constructor(
     fun setExperienceCheck(it: ExperienceEntity?) {
         experienceCheck=it
     }
-    fun getUser(): LiveData<UserEntity> {
+    fun getUser(): LiveData<UserEntity?> {
         return userLocalDataSource.getUser(currentIdUser)
     }
-    fun getUserData(): LiveData<UserDataEntity?> {
+    fun getUserData(): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(currentIdUser)
     }
     fun updatePathThumb(path: String) {

@@ -73,7 +73,10 @@ import com.elrino.ltl.resumebuilder.utils.extractBitmap
 import com.elrino.ltl.resumebuilder.utils.template.CVTemplate
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
+import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -93,7 +96,7 @@ class InformationFragment :
     override val viewModel: InformationViewModel by viewModels {
         viewModelFactory {
             initializer {
-                viewModelFactory.create(createSavedStateHandle())
+                viewModelFactory.create(idUser)
             }
         }
     }
@@ -201,7 +204,7 @@ class InformationFragment :
             // A null or -1 cover letter id means none exists yet, so one is created. Otherwise the
             // existing id is passed under the user_id key to open the cover letter screen.
             if (indexCoverLetter == null || indexCoverLetter == -1) {
-                lifecycleScope.launch { createCoverLetter(this@InformationFragment, userEntity) }
+                if (userEntity != null) lifecycleScope.launch { createCoverLetter(this, userEntity) }
             } else {
                 val bundle = Bundle()
                 bundle.putInt("user_id", indexCoverLetter)
@@ -282,13 +285,29 @@ class InformationFragment :
         launch {
             viewModel.personalOptional
                 .flatMapConcat { it.asFlow() }
-                .collect { optionalField ->
-                    Log.d(TAG, "personalOptional: $optionalField")
+                .collect { value ->
+                    if (value.title == "Photo") {
+                        if (value.content?.isNotEmpty() == true) {
+                            binding.svAvatar.setImageURI(value.content)
+                        } else {
+                            binding.svAvatar.setImageDrawable(
+                                ContextCompat.getDrawable(requireContext(), R.drawable.avatar_default)
+                            )
+                            val photoField = viewModel.getUserData.value?.listOptional?.firstOrNull { it.title == "Photo" }
+                            photoField?.content = ""
+                        }
+                    }
                 }
         }
         launch {
-            viewModel.user.collect { user ->
-                Log.d(TAG, "user: $user")
+            viewModel.user.collect { userEntity ->
+                DataUtils.setUserCurrent(userEntity)
+                if (userEntity?.idCoverLetter != null && userEntity.idCoverLetter != -1) {
+                    binding.iBottomBt.txtCreateCoverLetter.text = getString(R.string.view_cover_letter)
+                }
+                if (userEntity?.idResume != null && userEntity.idResume == 0) {
+                    binding.iBottomBt.txtCreateCoverLetter.hide()
+                }
             }
         }
         // This runs on every restart, so the thumbnail is regenerated each time the screen comes
@@ -300,20 +319,24 @@ class InformationFragment :
         // clears its own container first, so repeated emissions do not duplicate rows.
         launch {
             viewModel.getUserData.filterNotNull().collect { userData ->
-                addViewInfoUser(userData.personal)
-                addViewObject(userData.objective)
-                addViewExperience(userData.experiences)
-                addViewEducation(userData.educations)
-                addViewSkill(userData.skills)
-                addViewAwards(userData.awards)
-                addViewProject(userData.projects)
-                addViewInterests(userData.interests)
-                addViewReference(userData.references)
-                addAdditional(userData.additionalInformation)
-                addViewLanguage(userData.languages)
-                addViewPublication(userData.publications)
-                addViewActivities(userData.activities)
-                addViewSign(userData.signature)
+                addViewInfoUser(userData.personalEntity)
+                addViewObject(userData.objectiveEntity)
+                addViewExperience(userData.listExperience)
+                addViewEducation(userData.listEducation)
+                addViewSkill(userData.listSkill)
+                addViewAwards(userData.listAchievementAward)
+                addViewProject(userData.listProject)
+                addViewInterests(userData.listInteres)
+                addViewReference(userData.listReference)
+                addAdditional(userData.listAddtional)
+                addViewLanguage(userData.listLanguage)
+                addViewPublication(userData.listPublication)
+                addViewActivities(userData.listActivity)
+                addViewSign(userData.signatureEntity)
+                binding.frLoading.hide()
+                binding.nsvData.show()
+                // The postponed enter transition resumes only once the data is laid out.
+                startPostponedEnterTransition()
             }
         }
         launch {
@@ -1606,6 +1629,144 @@ class InformationFragment :
             )
         }
 
+    }
+
+    // Opens contact information with the user id and template id, both as Ints under their keys.
+    private fun navigateToEditPersonalInformation() {
+        val bundle = Bundle()
+        bundle.putInt("user_id", idUser)
+        bundle.putInt("id_template", idTemplate)
+        navigate(R.id.show_contactInformationFragment, bundle)
+    }
+
+    // Opens the objective section with the user id as an Int under "user_id".
+    private fun navigateToEditObject() {
+        navigate(R.id.show_section_objective, bundleOf("user_id" to idUser))
+    }
+
+    // Puts the id 0 as an Int beside the user id, keyed "id" and "user_id".
+    private fun navigateToCreateExperience() {
+        val bundle = Bundle()
+        bundle.putInt("user_id", idUser)
+        bundle.putInt("id", 0)
+        navigate(R.id.show_section_experience, bundle)
+    }
+
+    // Edits an existing experience: passes its id as an Int under "id", with "user_id", to a
+    // different destination.
+    private fun navigateToExperienceDetail(experience: ExperienceEntity) {
+        val bundle = Bundle()
+        bundle.putInt("user_id", idUser)
+        bundle.putInt("id", experience.id)
+        navigate(R.id.experienceFragment, bundle)
+    }
+
+    // Opens the education screen with the education id "0"; both ids travel as strings.
+    private fun navigateToCreateEducation() {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillEducationFragment2,
+            bundleOf("id_education" to "0", "id_user" to idUser.toString())
+        )
+    }
+
+    // Opens the same education screen as adding, but with an existing id; both ids travel as strings.
+    private fun navigateToEducationDetail(id: Int) {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillEducationFragment2,
+            bundleOf("id_education" to id.toString(), "id_user" to idUser.toString())
+        )
+    }
+
+    // The user id travels as a string, matching the key name the other screens read.
+    private fun navigateToSkills() {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillSkillFragment,
+            bundleOf("id_user" to idUser.toString())
+        )
+    }
+
+    // Opens the interest form with the interest id "0" as text, or with an existing interest's id.
+    private fun navigateToListInterests(interest: InterestEntity? = null) {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillInterestFragment,
+            bundleOf("id_user" to idUser.toString(), "id_interest" to (interest?.id?.toString() ?: "0"))
+        )
+    }
+
+    private fun navigateToListPublication() {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillPublicationFragment,
+            bundleOf("id_user" to idUser.toString())
+        )
+    }
+
+    private fun navigateToListActivities() {
+        navigate(R.id.informationToActivity, bundleOf("user_id" to idUser))
+    }
+
+    private fun navigateToListLanguage() {
+        findNavController().navigate(
+            R.id.action_informationFragment_to_fillLanguageFragment,
+            bundleOf("id_user" to idUser.toString())
+        )
+    }
+
+    private fun navigateToAddtionalInformation() {
+        findNavController().navigate(R.id.show_to_additionalInfoFragment, bundleOf("id_user" to idUser))
+    }
+
+    private fun navigateToListAchievementAward() {
+        findNavController().navigate(R.id.show_to_achievementAwardFragment, bundleOf("id_user" to idUser))
+    }
+
+    // Opens the reference screen with the reference id "0"; both ids travel as strings.
+    private fun navigateToListReference() {
+        findNavController().navigate(
+            R.id.show_to_referenceFragment,
+            bundleOf("id_user" to idUser.toString(), "id_reference" to "0")
+        )
+    }
+
+    // Both ids are passed as strings, so the destination reads them back with getString and parses
+    // them rather than getInt.
+    private fun navigateToReferenceDetail(entity: ReferenceEntity) {
+        findNavController().navigate(
+            R.id.show_to_referenceFragment,
+            bundleOf("id_reference" to entity.id.toString(), "id_user" to idUser.toString())
+        )
+    }
+
+    private fun navigateToProjects() {
+        findNavController().navigate(R.id.show_to_projectFragment, bundleOf("id_user" to idUser.toString()))
+    }
+
+    // Each section's entries are ordered by position ascending, lowest position shown first.
+    private fun experienceComparator() = compareBy<ExperienceEntity> { it.position }
+    private fun educationComparator() = compareBy<EducationsEntity> { it.position }
+    private fun skillComparator() = compareBy<SkillEntity> { it.position }
+    private fun awardComparator() = compareBy<AchievementAwardEntity> { it.position }
+    private fun interestComparator() = compareBy<InterestEntity> { it.position }
+    private fun projectComparator() = compareBy<ProjectEntity> { it.position }
+    private fun referenceComparator() = compareBy<ReferenceEntity> { it.position }
+    private fun languageComparator() = compareBy<LanguageEntity> { it.position }
+    private fun publicationComparator() = compareBy<PublicationEntity> { it.position }
+    private fun activityComparator() = compareBy<ActivityEntity> { it.position }
+
+    // Uses the fragment's current idTemplate, so that template must be set before this is called.
+    private fun createCoverLetter(user: UserEntity): Int = viewModel.createCoverLetter(user, idTemplate)
+
+    // Creates a cover letter for the given user on the IO dispatcher and, once it exists, navigates
+    // to its info screen with the user id and the fragment's current template id.
+    private suspend fun createCoverLetter(scope: CoroutineScope, userEntity: UserEntity) {
+        val idUser = scope.async(Dispatchers.IO) { createCoverLetter(userEntity) }.await()
+        // -1 means no cover letter was created, so there is nothing to open
+        if (idUser != -1) {
+            val bundle = Bundle().apply {
+                putInt("user_id", idUser)
+                putInt("template_id", idTemplate)
+            }
+            navigate(R.id.action_informationFragment_to_coverLetterInfoFragment, bundle)
+        }
     }
 
     companion object {

@@ -81,7 +81,7 @@ class ObjectiveViewModel @Inject constructor(
         this.updating = update
     }
 
-    fun getUser(): LiveData<UserEntity> = userLocalDataSource.getUser(currentIdUser)
+    fun getUser(): LiveData<UserEntity?> = userLocalDataSource.getUser(currentIdUser)
 
     fun getUserData(): LiveData<UserDataEntity> = userLocalDataSource.getUserDataLiveData(currentIdUser)
 

@@ -60,7 +60,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
             override fun handleOnBackPressed() {
                 // Unsaved edits trigger the discard prompt. Otherwise the screen closes straight
                 // away.
-                if (viewModel?.isUpdating() == true) {
+                if (viewModel?.isUpdating == true) {
                     this@ProjectFragment.showDiscardDialog()
                 } else {
                     this@ProjectFragment.findNavController().popBackStack()
@@ -103,7 +103,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
         }
 
         binding.iToolBar.imgBack.setOnClickListener {
-            if (viewModel?.isUpdating() == true) {
+            if (viewModel?.isUpdating == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()

@@ -70,7 +70,7 @@ class FillPublicationFragment :
         }
         //tool bar
         binding.iToolBar.imgBack.setOnClickListener {
-            if (viewModel?.isUpdating == true) {
+            if (viewModel?.isUpdating() == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()
@@ -113,7 +113,7 @@ class FillPublicationFragment :
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (viewModel?.isUpdating == true) {
+                    if (viewModel?.isUpdating() == true) {
                         showDiscardDialog()
                     } else {
                         findNavController().popBackStack()
@@ -187,6 +187,6 @@ class FillPublicationFragment :
      * discard dialog.
      */
     override fun change() {
-        viewModel?.isUpdating = true
+        viewModel?.setUpdating(true)
     }
 }

@@ -192,11 +192,11 @@ class PublicationViewModel @Inject constructor(
         return listNum.maxOrNull() ?: 0
     }
 
-    fun getUser(): LiveData<UserEntity> {
+    fun getUser(): LiveData<UserEntity?> {
         return userLocalDataSource.getUser(currentIdUser)
     }
 
-    fun getUserData(): LiveData<UserDataEntity?> {
+    fun getUserData(): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(currentIdUser)
     }
 

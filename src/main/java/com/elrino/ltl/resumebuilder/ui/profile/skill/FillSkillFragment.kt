@@ -72,7 +72,7 @@ class FillSkillFragment :
             viewModel?.addSkill(SkillEntity(1, userId, true))
         }
         binding.iToolBar.imgBack.setOnClickListener {
-            if (viewModel?.isUpdating() == true) {
+            if (viewModel?.isUpdating == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()
@@ -128,7 +128,7 @@ class FillSkillFragment :
         // removed with the view.
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (viewModel?.isUpdating() == true) {
+                if (viewModel?.isUpdating == true) {
                     showDiscardDialog()
                 } else {
                     findNavController().popBackStack()

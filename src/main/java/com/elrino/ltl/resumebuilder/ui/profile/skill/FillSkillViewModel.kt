@@ -51,7 +51,7 @@ class FillSkillViewModel @Inject constructor(
     var check: Boolean = true
     var listMutableSkillCheck = ArrayList<SkillEntity>()
 
-    fun getUser(): LiveData<UserEntity> {
+    fun getUser(): LiveData<UserEntity?> {
         return userLocalDataSource.getUser(currentIdUser)
     }
 
