@@ -66,6 +66,21 @@ abstract class BaseTemplate2(
     var templateProperty: TemplateProperty = TemplateProperty()
     var templateView: View
 
+    // The templates written against the Java form of this class read its state through getters,
+    // and CVTemplate reads the built view as view.
+    @get:JvmName("view") val view: View get() = getView()
+    @JvmName("contextOf") fun getContext() = context
+    @JvmName("sectionListenerOf") fun getSectionListener() = sectionListener
+    @JvmName("templateViewOf") fun getTemplateView() = templateView
+    @JvmName("templatePropertyOf") fun getTemplateProperty() = templateProperty
+    @JvmName("widthMeasureSpecOf") protected fun getWidthMeasureSpec() = widthMeasureSpec
+    @JvmName("heightMeasureSpecOf") protected fun getHeightMeasureSpec() = heightMeasureSpec
+    @JvmName("listViewLeftOf") protected fun getListViewLeft() = listViewLeft
+    @JvmName("listViewRightOf") protected fun getListViewRight() = listViewRight
+    @JvmName("listSectionMoreOf") protected fun getListSectionMore() = listSectionMore
+    @JvmName("currentHeightLeftTo") protected fun setCurrentHeightLeft(height: Float) { currentHeightLeft = height }
+    @JvmName("currentHeightRightTo") protected fun setCurrentHeightRight(height: Float) { currentHeightRight = height }
+
     abstract fun layoutTemplateId(): Int;
     abstract fun defaultThemeColor(): Int;
     open fun applyTheme() {}

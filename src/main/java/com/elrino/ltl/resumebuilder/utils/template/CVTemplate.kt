@@ -33,48 +33,48 @@ class CVTemplate(
         // Any id outside 1 to 45, including zero or a negative value, falls back to Template1
         // instead of failing, so a bad id shows the first layout.
         val view = when (id) {
-            1 -> Template1(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            2 -> Template2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            3 -> Template3(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            4 -> Template4(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            5 -> Template5(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            6 -> Template6(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            7 -> Template7(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            8 -> Template8(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            9 -> Template9(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            10 -> Template10(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            11 -> Template11(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            12 -> Template12(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            13 -> Template13(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            14 -> Template14(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            15 -> Template15(context, user, exportPdf = exportPdf, listener = sectionListener).view
+            1 -> Template1(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            2 -> Template2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            3 -> Template3(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            4 -> Template4(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            5 -> Template5(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            6 -> Template6(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            7 -> Template7(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            8 -> Template8(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            9 -> Template9(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            10 -> Template10(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            11 -> Template11(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            12 -> Template12(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            13 -> Template13(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            14 -> Template14(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            15 -> Template15(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
             // Ids 16 to 20 and 36 to 40 map to the classes with the _2 suffix, not to classes
             // named with the bare number.
-            16 -> Template16_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            17 -> Template17_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            18 -> Template18_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            19 -> Template19_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            20 -> Template20_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            21 -> Template21(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            22 -> Template22(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            23 -> Template23(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            24 -> Template24(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            25 -> Template25(context, user, exportPdf = exportPdf, listener = sectionListener).view
+            16 -> Template16_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            17 -> Template17_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            18 -> Template18_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            19 -> Template19_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            20 -> Template20_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            21 -> Template21(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            22 -> Template22(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            23 -> Template23(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            24 -> Template24(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            25 -> Template25(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
             26 -> Template26(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            27 -> Template27(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            28 -> Template28(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            29 -> Template29(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            30 -> Template30(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            31 -> Template31(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            32 -> Template32(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            33 -> Template33(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            34 -> Template34(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            35 -> Template35(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            36 -> Template36_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            37 -> Template37_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            38 -> Template38_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            39 -> Template39_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
-            40 -> Template40_2(context, user, exportPdf = exportPdf, listener = sectionListener).view
+            27 -> Template27(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            28 -> Template28(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            29 -> Template29(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            30 -> Template30(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            31 -> Template31(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            32 -> Template32(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            33 -> Template33(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            34 -> Template34(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            35 -> Template35(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            36 -> Template36_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            37 -> Template37(context, user).view
+            38 -> Template38_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            39 -> Template39_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
+            40 -> Template40_2(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
             // Ids 41 to 45 pass their arguments by position in a different order (listener before
             // user), so these constructors differ from the ones above and cannot be changed to the
             // named form without checking their signatures.
@@ -83,7 +83,7 @@ class CVTemplate(
             43 -> Template43(context, sectionListener, user, exportPdf).view
             44 -> Template44(context, sectionListener, user, exportPdf).view
             45 -> Template45(context, sectionListener, user, exportPdf).view
-            else -> Template1(context, user, exportPdf = exportPdf, listener = sectionListener).view
+            else -> Template1(context, user, exportPdf = exportPdf, sectionListener = sectionListener).view
         }
         return view
     }

@@ -38,8 +38,8 @@ class CoverLetter30(
             val v: View = LayoutInflater.from(context).inflate(R.layout.cover_letter_30, null)
             // Zero counts as "no colour chosen", so a saved colour replaces the default only when
             // it is non-zero.
-            if (DataUtils.getThemeColor() != 0) {
-                colorTheme = DataUtils.getThemeColor()
+            if (DataUtils.themeColor != 0) {
+                colorTheme = DataUtils.themeColor
             }
             v.findViewById<RelativeLayout>(R.id.layoutHeader).setBackgroundColor(colorTheme)
             v.findViewById<RelativeLayout>(R.id.llContent).setBackgroundColor(colorTheme)

@@ -26,7 +26,7 @@ class CoverLetter9(
     val exportPdf: Boolean = false,
     sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
-    override fun getView(): View? {
+    override fun getView(): View {
         val view = LayoutInflater.from(context).inflate(R.layout.cover_letter_9, null)
         val tvName: TextTemplateView = view.findViewById(R.id.tvName)
         tvName.text = user.personalEntity?.full_name

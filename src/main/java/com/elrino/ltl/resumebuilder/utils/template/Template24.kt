@@ -26,8 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 import java.util.ArrayList
 
 class Template24(private val mContext: Context, val user: UserDataEntity,val exportPdf:Boolean = false, sectionListener: TemplateSectionListener?) : BaseTemplate(mContext,user,sectionListener) {
-    override val view: View
-        get() {
+    override fun getView(): View {
             val colorContentText = Color.parseColor("#303030")
             val view: View =
                 LayoutInflater.from(mContext).inflate(R.layout.template_24, null, false)

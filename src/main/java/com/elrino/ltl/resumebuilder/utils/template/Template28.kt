@@ -38,8 +38,8 @@ class Template28(
         val templateView = LayoutInflater.from(context).inflate(R.layout.template_28, null)
         // The colour must be resolved before updateColorTheme, which reads colorTheme to tint the
         // section accents.
-        if (DataUtils.getThemeColor() != 0) {
-            colorTheme = DataUtils.getThemeColor()
+        if (DataUtils.themeColor != 0) {
+            colorTheme = DataUtils.themeColor
         }
         updateColorTheme(templateView)
         var urlPhoto: PersonalOptionalFieldsEntity? = null

@@ -43,8 +43,8 @@ class Template30(
             val view = LayoutInflater.from(getContext()).inflate(R.layout.template_30, null)
             // A stored theme colour of 0 means none was chosen, so a fully transparent black can
             // never be picked as a theme.
-            if (DataUtils.getThemeColor() != 0){
-                colorTheme = DataUtils.getThemeColor()
+            if (DataUtils.themeColor != 0){
+                colorTheme = DataUtils.themeColor
 
             }
             view.findViewById<LinearLayout>(R.id.llMain)
@@ -57,15 +57,15 @@ class Template30(
             view.findViewById<LinearLayout>(R.id.llContent).background.alpha= 200
 
 
-            if (user.getPersonalEntity() != null) {
+            if (user.personalEntity != null) {
                 view.findViewById<TextTemplateView>(R.id.tvName)
-                    .setText( user.getPersonalEntity()?.getFull_name())
+                    .setText( user.personalEntity?.full_name)
                 view.findViewById<TextTemplateView>(R.id.tvAddress)
-                    .setText( user.getPersonalEntity()?.getAddress())
+                    .setText( user.personalEntity?.address)
                 view.findViewById<TextTemplateView>(R.id.tvPhone)
-                    .setText( user.getPersonalEntity()?.getPhone().toString())
+                    .setText( user.personalEntity?.phone.toString())
                 view.findViewById<TextTemplateView>(R.id.tvEmail)
-                    .setText( user.getPersonalEntity()?.getEmail().toString())
+                    .setText( user.personalEntity?.email.toString())
             } else
                 view.findViewById<LinearLayout>(R.id.llContact)
                     .setVisibility(View.GONE)
@@ -82,31 +82,31 @@ class Template30(
             // Sorts the optional fields by exact, case-sensitive title. For a repeated known title
             // the last match wins. Any title not listed goes to listCustomOptional and is shown in
             // the personal-details block.
-            user.getListOptional()?.forEach {
-                if (it.getTitle() == "Photo") {
+            user.listOptional?.forEach {
+                if (it.title == "Photo") {
                     avatar = it
 
-                } else if (it.getTitle() == "Date of Birth") {
+                } else if (it.title == "Date of Birth") {
                     date = it
 
-                } else if (it.getTitle() == "Nationality") {
+                } else if (it.title == "Nationality") {
                     nationlation = it
 
                 }
 
-                else if (it.getTitle() == "Marital Status") {
+                else if (it.title == "Marital Status") {
                     maritalStatus = it
 
-                } else if (it.getTitle() == "Website") {
+                } else if (it.title == "Website") {
                     link  = it
 
-                } else if (it.getTitle() == "Linkedin") {
+                } else if (it.title == "Linkedin") {
                     linkedin  = it
                 }
-                else if (it.getTitle() == "Facebook") {
+                else if (it.title == "Facebook") {
                     fb = it
                 }
-                else if (it.getTitle() == "Twitter") {
+                else if (it.title == "Twitter") {
                     twitter = it
                 }
                 else{
@@ -116,16 +116,16 @@ class Template30(
 
             // The photo is set only when the field is active. An inactive or missing photo leaves
             // whatever image the layout declares.
-            if (avatar?.getActive() == true) {
+            if (avatar?.active == true) {
                 view.findViewById<ImageView>(R.id.ivAvatar)
-                    .setImageURI(Uri.parse(avatar?.getContent()))
+                    .setImageURI(Uri.parse(avatar?.content))
             }
 
             // The website row is hidden when the field is missing, inactive or empty. Only an
             // active, non-empty entry fills tvWeb.
-            if (link?.getActive() == true){
-                if (link!!.getContent() !=""){
-                    view.findViewById<TextTemplateView>(R.id.tvWeb).setText(link!!.getContent())
+            if (link?.active == true){
+                if (link!!.content !=""){
+                    view.findViewById<TextTemplateView>(R.id.tvWeb).setText(link!!.content)
 
                 }else{
                     view.findViewById<View>(R.id.ll_web).hide()
@@ -143,42 +143,42 @@ class Template30(
 
             // Social rows are appended in a fixed order: LinkedIn, Facebook, then Twitter.
             // Inactive or empty entries add nothing, so viewSocial can end up with no children.
-            if (linkedin?.getActive() == true){
-                if (linkedin!!.getContent() !=""){
+            if (linkedin?.active == true){
+                if (linkedin!!.content !=""){
 
                     llViewSocial.addView(
                         getSocialView26_30(
                             R.drawable.ic_social_in_white,
                             Color.WHITE,
-                            linkedin!!.getContent()!!
+                            linkedin!!.content!!
                         )
                     )
 
                 }
 
             }
-            if(fb?.getActive() == true){
-                if (fb!!.getContent() !=""){
+            if(fb?.active == true){
+                if (fb!!.content !=""){
 
                     llViewSocial.addView(
                         getSocialView26_30(
                             R.drawable.ic_social_fb_white_1,
                             Color.WHITE,
-                            fb!!.getContent()!!
+                            fb!!.content!!
                         )
                     )
 
                 }
             }
 
-            if(twitter?.getActive() == true){
-                if (twitter!!.getContent() !=""){
+            if(twitter?.active == true){
+                if (twitter!!.content !=""){
 
                     llViewSocial.addView(
                         getSocialView26_30(
                             R.drawable.ic_social_tw_white_1,
                             Color.WHITE,
-                            twitter!!.getContent()!!
+                            twitter!!.content!!
                         )
                     )
                 }
@@ -195,27 +195,27 @@ class Template30(
             // Uses !! on date, maritalStatus and nationlation. getView() therefore requires all
             // three titled entries to be in user.getListOptional(); if one is missing it throws
             // NullPointerException.
-            if (date!!.getContent() == "" && maritalStatus!!.getContent() == "" && nationlation!!.getContent() == "" ){
+            if (date!!.content == "" && maritalStatus!!.content == "" && nationlation!!.content == "" ){
                 // Hides the container only when all three fixed fields are empty.
                 // listCustomOptional rows are still added to it afterwards, so custom fields may
                 // sit in a hidden block.
                 linearContent.hide()
 
             }else{
-                if (date!!.getContent() != "") {
+                if (date!!.content != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
-                        "Date of Birth" + "  : ${date!!.getContent()}", Color.WHITE
+                        "Date of Birth" + "  : ${date!!.content}", Color.WHITE
                     )
                     linearContent.addView(
                         itemView
                     )
                     getListViewLeft()?.add(itemView)
                 }
-                if (maritalStatus!!.getContent() != "") {
+                if (maritalStatus!!.content != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
-                        "Marital Status" + " : ${maritalStatus!!.getContent()}", Color.WHITE
+                        "Marital Status" + " : ${maritalStatus!!.content}", Color.WHITE
                     )
                     linearContent.addView(
                         itemView
@@ -223,10 +223,10 @@ class Template30(
                     getListViewLeft()?.add(itemView)
 
                 }
-                if (nationlation!!.getContent() != "") {
+                if (nationlation!!.content != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
-                        "Nationality" + " : ${nationlation!!.getContent()}", Color.WHITE
+                        "Nationality" + " : ${nationlation!!.content}", Color.WHITE
                     )
                     linearContent.addView(
                         itemView
@@ -241,7 +241,7 @@ class Template30(
           for (i in listCustomOptional){
               val itemView = getChildContentSection26_30(
                   R.drawable.ic_dot_white_circle,
-                  i.getTitle() + " : ${i.getContent()}", Color.WHITE
+                  i.title + " : ${i.content}", Color.WHITE
               )
               linearContent.addView(
                   itemView
@@ -260,7 +260,7 @@ class Template30(
             // The !! on every section list means each getList*() must return non-null, even if
             // empty. An empty list hides the section and keeps its title out of the pagination
             // lists.
-            if (user.getListSkill()!!.size == 0) {
+            if (user.listSkill!!.size == 0) {
                 viewSkill.hide()
 
             } else {
@@ -269,7 +269,7 @@ class Template30(
                 }
                 // Items are drawn in ascending position order. sortedBy is stable, so items with
                 // equal positions keep their list order.
-                user.getListSkill()?.sortedBy { it.position }?.forEach {
+                user.listSkill?.sortedBy { it.position }?.forEach {
                     // Passes -1, -1 as the last two arguments of getChildContentSkills. Each skill
                     // must have a non-null level.
                     val itemView = getChildContentSkills(it.level!!,it.description.toString(),-1,-1)
@@ -284,14 +284,14 @@ class Template30(
             }
 
             val llContainerAchieAward = view.findViewById<LinearLayout>(R.id.llContainerAchieAward)
-            if (user.getListAchievementAward()!!.size == 0) {
+            if (user.listAchievementAward!!.size == 0) {
                 llContainerAchieAward.hide()
 
             } else {
                 view.findViewById<View>(R.id.title_AchieAward)?.let {
                     getListViewLeft().add(it)
                 }
-                user.getListAchievementAward()?.sortedBy { it.position }?.forEach {
+                user.listAchievementAward?.sortedBy { it.position }?.forEach {
                     val itemView = getChildContentSection26_30(R.drawable.ic_dot_white_circle,it.description.toString(),Color.WHITE)
                     llContainerAchieAward.addView(
                         itemView
@@ -303,14 +303,14 @@ class Template30(
             }
 
             val llLanguage = view.findViewById<LinearLayout>(R.id.llContainerLanguage)
-            if (user.getListLanguage()!!.size == 0) {
+            if (user.listLanguage!!.size == 0) {
                 llLanguage.hide()
 
             } else {
                 view.findViewById<View>(R.id.title_language)?.let {
                     getListViewLeft().add(it)
                 }
-                user.getListLanguage()?.sortedBy { it.position }?.forEach {
+                user.listLanguage?.sortedBy { it.position }?.forEach {
                     val itemView = getChildContentSection26_30(R.drawable.ic_dot_white_circle,it.description.toString(),Color.WHITE)
                     llLanguage.addView(
                         itemView
@@ -320,14 +320,14 @@ class Template30(
                 }
             }
             val llActivities = view.findViewById<LinearLayout>(R.id.llContainerActivities)
-            if (user.getListActivity()!!.size == 0) {
+            if (user.listActivity!!.size == 0) {
                 llActivities.hide()
 
             } else {
                 view.findViewById<View>(R.id.title_activities)?.let {
                     getListViewLeft().add(it)
                 }
-                user.getListActivity()?.sortedBy { it.position }?.forEach {
+                user.listActivity?.sortedBy { it.position }?.forEach {
                     val itemView = getChildContentSection26_30(R.drawable.ic_dot_white_circle,it.description.toString(),Color.WHITE)
                     llActivities.addView(
                         itemView
@@ -343,9 +343,9 @@ class Template30(
             llObjective?.let {
                 getListViewRight().add(it)
             }
-            if (user.getObjectiveEntity() != null) {
+            if (user.objectiveEntity != null) {
                 view.findViewById<TextTemplateView>(R.id.tvObjective)
-                    .setText(user.getObjectiveEntity()?.getDescription())
+                    .setText(user.objectiveEntity?.description)
             } else {
                 view.findViewById<TextTemplateView>(R.id.tvObjective)
                     .setVisibility(View.GONE)
@@ -354,14 +354,14 @@ class Template30(
             }
 
             val viewExperience = view.findViewById<LinearLayout>(R.id.llContainerExperience)
-            if (user.getListExperience()!!.size == 0) {
+            if (user.listExperience!!.size == 0) {
                 viewExperience.hide()
 
             } else {
                 view.findViewById<View>(R.id.titleExperience)?.let {
                     getListViewRight().add(it)
                 }
-                user.getListExperience()?.sortedBy { it.position }?.forEach {
+                user.listExperience?.sortedBy { it.position }?.forEach {
                     // Forces the container visible on each item. This is a no-op after the first
                     // pass, since the non-empty branch never hides it.
                     if (viewExperience.visibility != View.VISIBLE) {
@@ -385,14 +385,14 @@ class Template30(
             }
 
             val viewEducation = view.findViewById<LinearLayout>(R.id.llContainerEducation)
-            if (user.getListEducation()!!.size == 0) {
+            if (user.listEducation!!.size == 0) {
                 viewEducation.hide()
 
             } else {
                 view.findViewById<View>(R.id.titleEducation)?.let {
                     getListViewRight().add(it)
                 }
-                user.getListEducation()?.sortedBy { it.position }?.forEach {
+                user.listEducation?.sortedBy { it.position }?.forEach {
                     // toString() on nullable fields shows "null" for missing values instead of
                     // leaving them blank.
                     val itemView = getViewEducation30(
@@ -409,14 +409,14 @@ class Template30(
             }
 
             val viewProject = view.findViewById<LinearLayout>(R.id.llContainerProject)
-            if (user.getListProject()!!.size == 0) {
+            if (user.listProject!!.size == 0) {
                 viewProject.hide()
 
             } else {
                 view.findViewById<View>(R.id.title_project)?.let {
                     getListViewRight().add(it)
                 }
-                user.getListProject()?.sortedBy { it.position }?.forEach {
+                user.listProject?.sortedBy { it.position }?.forEach {
                     // Each project adds a title view and a description view. Both are added to the
                     // right list in the same order as in the layout, so pagination sees them as
                     // separate items.
@@ -436,13 +436,13 @@ class Template30(
 
 
             val viewPublication = view.findViewById<LinearLayout>(R.id.llContainerPublication)
-            if (user.getListPublication()!!.size == 0) {
+            if (user.listPublication!!.size == 0) {
                 viewPublication.hide()
             } else {
                 view.findViewById<View>(R.id.title_pub)?.let {
                     getListViewRight().add(it)
                 }
-                user.getListPublication()?.sortedBy { it.position }?.forEach {
+                user.listPublication?.sortedBy { it.position }?.forEach {
                     val itemView = getChildContentSection(
                         R.drawable.ic_dot_black_circle,
                         it.description.toString()
@@ -455,14 +455,14 @@ class Template30(
             }
 
             val viewReference = view.findViewById<LinearLayout>(R.id.llContainerReference)
-            if (user.getListReference()!!.size == 0) {
+            if (user.listReference!!.size == 0) {
                 viewReference.hide()
 
             } else {
                 view.findViewById<View>(R.id.titleReference)?.let {
                     getListViewRight().add(it)
                 }
-                user.getListReference()?.sortedBy { it.position }?.forEach {
+                user.listReference?.sortedBy { it.position }?.forEach {
                     // Each reference adds five views in a fixed order: company, title, content,
                     // email, phone. The same order is used when adding them to the right list.
                     val itemView1 = getChildTitleSection(it.company_name.toString(), "")
@@ -497,7 +497,7 @@ class Template30(
 
             val additionalInfo =
                 view.findViewById<LinearLayout>(R.id.llContainerAdditionalInfor)
-            if (user.getListAddtional()!!.size == 0) {
+            if (user.listAddtional!!.size == 0) {
                 additionalInfo.hide()
 
             } else {
@@ -506,7 +506,7 @@ class Template30(
                 }
                 // Unlike the other sections, additional-info items are not sorted by position.
                 // They keep the order of the list.
-                user.getListAddtional()?.forEach {
+                user.listAddtional?.forEach {
                     val itemView1 = getChildContentSection(
                         R.drawable.ic_dot_black_circle,
                         it.description.toString()
@@ -528,7 +528,7 @@ class Template30(
             // section's style code. It then either shows the signature or appends a generated
             // block to llContainerMoreSection.
             user?.let { it1 ->
-                it1.getListMoreSectionData()?.forEach {
+                it1.listMoreSectionData?.forEach {
                     if (it.sectionsEntity.active) {
                         Log.e(
                             "TAG",
@@ -542,7 +542,7 @@ class Template30(
                         // Codes 7–11, 13 and 14 match the section ids passed to setEventEdit in
                         // setupEventEdit.
                         if (it.sectionsEntity.style == 9) {
-                            if (user.getListAchievementAward()!!.size != 0) {
+                            if (user.listAchievementAward!!.size != 0) {
                                 val titleAchievement =
                                     view.findViewById<TextTemplateView>(R.id.title_AchieAward)
                                 titleAchievement.setText(
@@ -558,7 +558,7 @@ class Template30(
                         }
 
                         if (it.sectionsEntity.style == 10) {
-                            if (user.getListActivity()!!.size != 0) {
+                            if (user.listActivity!!.size != 0) {
                                 val titleActivities =
                                     view.findViewById<TextTemplateView>(R.id.title_activities)
                                 titleActivities.setText(
@@ -571,7 +571,7 @@ class Template30(
                             }
                         }
                         if (it.sectionsEntity.style == 11) {
-                            if (user.getListPublication()!!.size != 0) {
+                            if (user.listPublication!!.size != 0) {
                                 val titlePublications =
                                     view.findViewById<TextTemplateView>(R.id.title_pub)
                                 titlePublications.setText(
@@ -585,7 +585,7 @@ class Template30(
                         }
 
                         if (it.sectionsEntity.style == 8) {
-                            if (user.getListLanguage()!!.size != 0) {
+                            if (user.listLanguage!!.size != 0) {
                                 val title1 = view.findViewById<TextTemplateView>(R.id.title_language)
                                 title1.setText(
                                     DataUtils.getTitleSectionTranslated(
@@ -598,7 +598,7 @@ class Template30(
                         }
 
                         if (it.sectionsEntity.style == 13) {
-                            if (user.getListAddtional()!!.size != 0) {
+                            if (user.listAddtional!!.size != 0) {
                                 val title1 =
                                     view.findViewById<TextTemplateView>(R.id.title_add_info)
                                 title1.setText(
@@ -612,7 +612,7 @@ class Template30(
                         }
 
                         if (it.sectionsEntity.style == 7) {
-                            if (user.getListProject()!!.size != 0) {
+                            if (user.listProject!!.size != 0) {
                                 val title1 = view.findViewById<TextTemplateView>(R.id.title_project)
                                 title1.setText(
                                     DataUtils.getTitleSectionTranslated(
@@ -629,7 +629,7 @@ class Template30(
                             // The interests block is filled only here, so interests show only when
                             // an active section with code 14 exists. A null list counts as
                             // non-empty, and forEach on it then does nothing.
-                            if (user.getListInteres()?.isEmpty() != true) {
+                            if (user.listInteres?.isEmpty() != true) {
                                 view.findViewById<TextTemplateView>(R.id.title_interest).setText(
                                     DataUtils.getTitleSectionTranslated(
                                         getContext(),
@@ -648,7 +648,7 @@ class Template30(
                                 view.findViewById<View>(R.id.title_interest)?.let {
                                     getListViewLeft().add(it)
                                 }
-                                user.getListInteres()?.forEach {
+                                user.listInteres?.forEach {
                                     val card = getChildContentSection26_30(
                                         R.drawable.ic_dot_white_circle,
                                         it.description.toString(),
@@ -668,7 +668,7 @@ class Template30(
                         // else branch. This includes the built-in codes above, which also get a
                         // generated block if their listSectionSimple or listSectionAdvance is
                         // non-empty.
-                        if (it.sectionsEntity.style == 12 && user.getSignatureEntity() != null) {
+                        if (it.sectionsEntity.style == 12 && user.signatureEntity != null) {
                                 view.findViewById<ImageView>(R.id.iv_sign).visibility = View.VISIBLE
 
                         }
@@ -725,14 +725,14 @@ class Template30(
             }
 
 
-            if (user.getSignatureEntity() != null)
+            if (user.signatureEntity != null)
                 // Glide loads the image asynchronously. During a PDF export the measurement below
                 // can run before the bitmap arrives, so iv_sign may be measured without it.
                 Glide.with(getContext())
                     .asBitmap()
 
                     .load(
-                        user.getSignatureEntity()!!.getSignatureImagePath()
+                        user.signatureEntity!!.signatureImagePath
                     )
                     .into(object : BitmapImageViewTarget(view.findViewById<ImageView>(R.id.iv_sign)) {
                         override fun setResource(resource: Bitmap?) {
@@ -742,7 +742,7 @@ class Template30(
 
 
             view.findViewById<TextTemplateView>(R.id.tv_name_sign)
-                .setText(user.getPersonalEntity()?.getFull_name())
+                .setText(user.personalEntity?.full_name)
 
 
             // Pagination needs a first measure so child heights are known. The left column starts

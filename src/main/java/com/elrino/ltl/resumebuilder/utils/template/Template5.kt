@@ -5,9 +5,12 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.custom.TextTemplateView
 import com.elrino.ltl.resumebuilder.db.UserDataEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.AchievementAwardEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.ActivityEntity
@@ -26,7 +29,6 @@ import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.ViewUtils
 import com.elrino.ltl.resumebuilder.utils.template.listener.TemplateSectionListener
-import kotlinx.android.synthetic.main.template_5.view.*
 import java.io.File
 
 /**
@@ -42,7 +44,7 @@ class Template5(
     contextAc, user, sectionListener
 ) {
 
-    override fun getView(): View? {
+    override fun getView(): View {
         val rootView =
             LayoutInflater.from(context).inflate(R.layout.template_5, null)
         // A null personal entity leaves the name blank.
@@ -679,3 +681,46 @@ class Template5(
     }
 
 }
+
+// The views of template_5 that getView() reads, looked up by id.
+private val View.ivAvatar get() = findViewById<ImageView>(R.id.ivAvatar)
+private val View.iv_sign get() = findViewById<ImageView>(R.id.iv_sign)
+private val View.layoutHeader get() = findViewById<ConstraintLayout>(R.id.layoutHeader)
+private val View.layoutTitleAchievementAward get() = findViewById<ConstraintLayout>(R.id.layoutTitleAchievementAward)
+private val View.layoutTitleActivities get() = findViewById<ConstraintLayout>(R.id.layoutTitleActivities)
+private val View.layoutTitleAdditional get() = findViewById<ConstraintLayout>(R.id.layoutTitleAdditional)
+private val View.layoutTitleEducation get() = findViewById<ConstraintLayout>(R.id.layoutTitleEducation)
+private val View.layoutTitleExperience get() = findViewById<ConstraintLayout>(R.id.layoutTitleExperience)
+private val View.layoutTitleInterests get() = findViewById<ConstraintLayout>(R.id.layoutTitleInterests)
+private val View.layoutTitleLanguage get() = findViewById<ConstraintLayout>(R.id.layoutTitleLanguage)
+private val View.layoutTitlePersonalDetails get() = findViewById<ConstraintLayout>(R.id.layoutTitlePersonalDetails)
+private val View.layoutTitleProject get() = findViewById<ConstraintLayout>(R.id.layoutTitleProject)
+private val View.layoutTitlePublication get() = findViewById<ConstraintLayout>(R.id.layoutTitlePublication)
+private val View.layoutTitleReference get() = findViewById<ConstraintLayout>(R.id.layoutTitleReference)
+private val View.layoutTitleSkill get() = findViewById<ConstraintLayout>(R.id.layoutTitleSkill)
+private val View.llContainerAchievementAward get() = findViewById<LinearLayout>(R.id.llContainerAchievementAward)
+private val View.llContainerActivities get() = findViewById<LinearLayout>(R.id.llContainerActivities)
+private val View.llContainerAdditionalInfor get() = findViewById<LinearLayout>(R.id.llContainerAdditionalInfor)
+private val View.llContainerEducation get() = findViewById<LinearLayout>(R.id.llContainerEducation)
+private val View.llContainerExperience get() = findViewById<LinearLayout>(R.id.llContainerExperience)
+private val View.llContainerInterests get() = findViewById<LinearLayout>(R.id.llContainerInterests)
+private val View.llContainerLanguage get() = findViewById<LinearLayout>(R.id.llContainerLanguage)
+private val View.llContainerMoreSection get() = findViewById<LinearLayout>(R.id.llContainerMoreSection)
+private val View.llContainerObjective get() = findViewById<LinearLayout>(R.id.llContainerObjective)
+private val View.llContainerPersonalDetails get() = findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
+private val View.llContainerProject get() = findViewById<LinearLayout>(R.id.llContainerProject)
+private val View.llContainerPublication get() = findViewById<LinearLayout>(R.id.llContainerPublication)
+private val View.llContainerReference get() = findViewById<LinearLayout>(R.id.llContainerReference)
+private val View.llContainerSkills get() = findViewById<LinearLayout>(R.id.llContainerSkills)
+private val View.tv3 get() = findViewById<TextTemplateView>(R.id.tv3)
+private val View.tvAchievementAward get() = findViewById<TextTemplateView>(R.id.tvAchievementAward)
+private val View.tvActivities get() = findViewById<TextTemplateView>(R.id.tvActivities)
+private val View.tvAdditionalInfor get() = findViewById<TextTemplateView>(R.id.tvAdditionalInfor)
+private val View.tvInterests get() = findViewById<TextTemplateView>(R.id.tvInterests)
+private val View.tvLanguage get() = findViewById<TextTemplateView>(R.id.tvLanguage)
+private val View.tvName get() = findViewById<TextTemplateView>(R.id.tvName)
+private val View.tvObjective get() = findViewById<TextTemplateView>(R.id.tvObjective)
+private val View.tvProject get() = findViewById<TextTemplateView>(R.id.tvProject)
+private val View.tvPublication get() = findViewById<TextTemplateView>(R.id.tvPublication)
+private val View.tv_name_sign get() = findViewById<TextTemplateView>(R.id.tv_name_sign)
+private val View.viewHeader get() = findViewById<LinearLayout>(R.id.viewHeader)

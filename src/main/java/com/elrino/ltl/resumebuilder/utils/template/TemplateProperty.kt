@@ -31,6 +31,10 @@ class TemplateProperty {
     var titleSize = 7
     var textNewSize = 7
 
+    // Templates written against the Java form of this class read the colour through these.
+    @JvmName("themeColorOf") fun getThemeColor() = themeColor
+    @JvmName("themeColorTo") fun setThemeColor(color: Int) { themeColor = color }
+
     /**
      * Overwrites every field, deprecated ones included, with the current DataUtils values; the
      * defaults above only hold until this is called.
