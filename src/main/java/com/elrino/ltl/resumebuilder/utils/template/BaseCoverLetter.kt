@@ -76,6 +76,9 @@ abstract class BaseCoverLetter(
         }
     }
 
+    // The letters written against the Java form of this class read the properties through this.
+    @JvmName("templatePropertyOf") fun getTemplateProperty() = templateProperty
+
     abstract fun layoutTemplateId(): Int
     abstract fun defaultThemeColor(): Int
 

@@ -152,6 +152,12 @@ abstract class BaseTemplate(
         }
     }
 
+    /**
+     * setEventEdit called on the root view.
+     */
+    protected fun View.setEventEdit(parentId: Int, sectionStyle: Int) =
+        setEventEdit(this, parentId, sectionStyle)
+
     fun isActiveSection(style: Int, listSection: List<MoreSectionData>?): Boolean {
         return listSection?.any { style == it.sectionsEntity.style && it.sectionsEntity.active } == true
     }
@@ -827,3 +833,5 @@ abstract class BaseTemplate(
         return binding.root
     }
 }
+
+internal fun String?.isNotNullOrEmpty() = !isNullOrEmpty()

@@ -34,8 +34,7 @@ class CoverLetter1(
     /**
      * A getter, so each read inflates and fills a new view.
      */
-    override val view: View
-        get() {
+    override fun getView(): View {
             val view =
                 LayoutInflater.from(context).inflate(R.layout.cover_letter_1, null)
             view.findViewById<TextTemplateView>(R.id.tvName).setText(user.personalEntity?.full_name)

@@ -30,7 +30,7 @@ class CoverLetter10(
     private val contextAc: Context,
     val user: UserDataEntity,
     val exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
     var colorTheme = Color.parseColor("#303030")
 

@@ -17,7 +17,7 @@ class CoverLetter11(
     context: Context,
     user: UserDataEntity,
     exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseCoverLetter(context, user, exportPdf, sectionListener) {
 
     /**

@@ -13,7 +13,7 @@ class CoverLetter12(
     context: Context,
     user: UserDataEntity,
     exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseCoverLetter(context, user, exportPdf, sectionListener) {
 
     /**

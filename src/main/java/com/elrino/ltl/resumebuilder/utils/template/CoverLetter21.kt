@@ -63,7 +63,7 @@ class CoverLetter21(
             if (!coverLetterContent.isNullOrEmpty()) {
                 val tvCoverLetterByTiptap = view.findViewById<TextView>(R.id.et_cover_letter_content)
                 tvCoverLetterByTiptap?.apply {
-                    text = Html.fromHtml(this@apply.coverLetterContent)
+                    text = Html.fromHtml(coverLetterContent)
                 }
             }
         }

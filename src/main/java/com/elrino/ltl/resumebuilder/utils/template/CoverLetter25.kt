@@ -27,7 +27,7 @@ class CoverLetter25(
     val mContext: Context,
     val user: UserDataEntity,
     val exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseTemplate(mContext, user, sectionListener) {
 
     override fun getView(): View {

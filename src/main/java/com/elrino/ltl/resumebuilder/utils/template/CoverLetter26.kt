@@ -24,7 +24,7 @@ class CoverLetter26(
     private val contextAc: Context,
     val user: UserDataEntity,
     val exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
 
     /**

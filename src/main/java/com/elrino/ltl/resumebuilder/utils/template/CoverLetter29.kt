@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * Builds cover-letter layout 29. The theme colour drives the header tint, the accent bar, the name
  * colour and the avatar border.
  */
-class CoverLetter29(private val contextAc: Context, val user: UserDataEntity, val exportPdf: Boolean = false, sectionListener: TemplateSectionListener) : BaseTemplate(contextAc, user, sectionListener) {
+class CoverLetter29(private val contextAc: Context, val user: UserDataEntity, val exportPdf: Boolean = false, sectionListener: TemplateSectionListener?) : BaseTemplate(contextAc, user, sectionListener) {
     var colorTheme = 0xFF303030.toInt()
     override fun getView(): View {
         val viewWrapper = LayoutInflater.from(context).inflate(R.layout.cover_letter_29, null)
@@ -139,7 +139,7 @@ class CoverLetter29(private val contextAc: Context, val user: UserDataEntity, va
                     .asBitmap()
                     .load(user.signatureEntity!!.signatureImagePath)
                     .into(object : BitmapImageViewTarget(imgSignature) {
-                        override fun setResource(resource: Bitmap) {
+                        override fun setResource(resource: Bitmap?) {
                             super.setResource(resource)
                         }
                     })

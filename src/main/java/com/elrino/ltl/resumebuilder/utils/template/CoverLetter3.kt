@@ -19,7 +19,7 @@ import com.elrino.ltl.resumebuilder.utils.template.listener.TemplateSectionListe
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.BitmapImageViewTarget
 
-class CoverLetter3(private val contextAc: Context, val user: UserDataEntity, val exportPdf: Boolean = false, sectionListener: TemplateSectionListener) : BaseTemplate(contextAc, user, sectionListener) {
+class CoverLetter3(private val contextAc: Context, val user: UserDataEntity, val exportPdf: Boolean = false, sectionListener: TemplateSectionListener?) : BaseTemplate(contextAc, user, sectionListener) {
     override fun getView(): View {
         val viewWrapper = LayoutInflater.from(context).inflate(R.layout.cover_letter_3, null)
         viewWrapper.findViewById<TextTemplateView>(R.id.tvName).setText(user.personalEntity?.full_name)
@@ -109,7 +109,7 @@ class CoverLetter3(private val contextAc: Context, val user: UserDataEntity, val
                     .asBitmap()
                     .load(user.signatureEntity!!.signatureImagePath)
                     .into(object : BitmapImageViewTarget(imgSignature) {
-                        override fun setResource(resource: Bitmap) {
+                        override fun setResource(resource: Bitmap?) {
                             super.setResource(resource)
                         }
                     })

@@ -33,8 +33,7 @@ class CoverLetter30(
      * Fallback theme colour, kept only while DataUtils reports no stored theme colour (zero).
      */
     var colorTheme: Int = -0xcfcfd0
-    override val view: View
-        get() {
+    override fun getView(): View {
             val v: View = LayoutInflater.from(context).inflate(R.layout.cover_letter_30, null)
             // Zero counts as "no colour chosen", so a saved colour replaces the default only when
             // it is non-zero.

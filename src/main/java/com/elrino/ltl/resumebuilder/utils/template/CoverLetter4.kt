@@ -22,7 +22,7 @@ class CoverLetter4(
     private val contextAc: Context,
     val user: UserDataEntity,
     val exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
 
     override fun getView(): View {

@@ -14,7 +14,7 @@ class CoverLetter40(
     context: Context,
     user: UserDataEntity,
     exportPdf: Boolean = false,
-    sectionListener: TemplateSectionListener
+    sectionListener: TemplateSectionListener?
 ) : BaseCoverLetter(
     context, user, exportPdf, sectionListener
 ) {

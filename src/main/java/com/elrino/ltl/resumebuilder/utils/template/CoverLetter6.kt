@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget
  */
 class CoverLetter6(
     private val contextAc: Context, val user: UserDataEntity,
-    val exportPdf: Boolean = false, sectionListener: TemplateSectionListener
+    val exportPdf: Boolean = false, sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
 
     @SuppressLint("InflateParams")

@@ -25,7 +25,7 @@ import com.bumptech.glide.request.target.BitmapImageViewTarget
  */
 class CoverLetter7(
     private val contextAc: Context, val user: UserDataEntity,
-    val exportPdf: Boolean = false, sectionListener: TemplateSectionListener
+    val exportPdf: Boolean = false, sectionListener: TemplateSectionListener?
 ) : BaseTemplate(contextAc, user, sectionListener) {
 
     @SuppressLint("InflateParams")

@@ -681,7 +681,7 @@ class Template10(
      */
     private fun addMoreSection(
         context: Context,
-        title: String?,
+        title: String,
         listSection: ArrayList<View>,
         simpleEntity: List<SectionSimpleEntity>?,
         advanceEntity: List<SectionAdvancedEntity>?

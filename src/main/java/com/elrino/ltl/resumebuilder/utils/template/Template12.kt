@@ -101,7 +101,7 @@ class Template12(
                     mContext,
                     mContext.getString(R.string.date_of_birth),
                     date,
-                    Color.BLACK, 6f, 12f, fill =true
+                    Color.BLACK, 6f, 12f, true
                 )
             )
         }
@@ -116,7 +116,7 @@ class Template12(
                     mContext,
                     mContext.getString(R.string.marital_status),
                     status,
-                    Color.BLACK, 6f, 12f, fill =true
+                    Color.BLACK, 6f, 12f, true
                 )
             )
         }
@@ -131,7 +131,7 @@ class Template12(
                     mContext,
                     mContext.getString(R.string.nationality),
                     nationality,
-                    Color.BLACK, 6f, 12f, fill =true
+                    Color.BLACK, 6f, 12f, true
                 )
             )
         }
@@ -148,7 +148,7 @@ class Template12(
                     mContext,
                     title,
                     detail,
-                    Color.BLACK, 6f, 12f, fill =true
+                    Color.BLACK, 6f, 12f, true
                 )
             )
             visible()
@@ -161,7 +161,7 @@ class Template12(
     /**
      * A null description throws on !!; an empty list still shows the section with only its title.
      */
-    override fun displaySkills(data: MutableList<SkillEntity>) {
+    override fun displaySkills(data: List<SkillEntity>) {
 
         getLinearSection(R.id.containerSkill, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerSkill, getTitleSection(4), Color.BLACK, 0)
@@ -169,10 +169,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.description!!, fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.description!!, true
                     )
                 )
             }
@@ -206,17 +206,17 @@ class Template12(
      * The subtitle joins start and end dates with "-" and no spaces, so "2019" and "2021" give
      * "2019-2021"; a null date shows up as the text "null".
      */
-    override fun displayExperiences(data: MutableList<ExperienceEntity>) {
+    override fun displayExperiences(data: List<ExperienceEntity>) {
         getLinearSection(R.id.containerExperience, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerExperience, getTitleSection(3), Color.BLACK, 0)
             data.forEach {
                 addView(
                     getTextBulletTitleVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        title = it.company, subTitle = it.start_date + "-" + it.end_date,
-                        subTitle2 = it.title_job, contend = it.details!!, fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        title = it.company, it.start_date + "-" + it.end_date,
+                        it.title_job, it.details!!, true
                     )
                 )
             }
@@ -228,7 +228,7 @@ class Template12(
      * school and year must not be null because of !!, while course and grade go through as they
      * are; unlike the other sections, fill is left at its default.
      */
-    override fun displayEducations(data: MutableList<EducationsEntity>) {
+    override fun displayEducations(data: List<EducationsEntity>) {
 
         getLinearSection(R.id.containerEducation, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerEducation, getTitleSection(2), Color.BLACK, 0)
@@ -236,17 +236,17 @@ class Template12(
                 addView(
                     getTextBulletTitleVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        title = it.school!!, subTitle = it.year!!,
-                        subTitle2 = it.course, contend = it.grade
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        title = it.school!!, it.year!!,
+                        it.course, it.grade
                     )
                 )
             }
         }
     }
 
-    override fun displayProjects(data: MutableList<ProjectEntity>) {
+    override fun displayProjects(data: List<ProjectEntity>) {
 
         getLinearSection(R.id.containerProject, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerProject, getTitleSection(7), Color.BLACK, 0)
@@ -254,10 +254,10 @@ class Template12(
                 addView(
                     getTextBulletTitleVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        title = it.title, subTitle = it.description,
-                        subTitle2 = "", contend = "",fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        title = it.title, it.description,
+                        "", "",true
                     )
                 )
             }
@@ -265,7 +265,7 @@ class Template12(
 
     }
 
-    override fun displayAchievements(data: MutableList<AchievementAwardEntity>) {
+    override fun displayAchievements(data: List<AchievementAwardEntity>) {
 
         getLinearSection(R.id.containerAchievement, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerAchievement, getTitleSection(9), Color.BLACK, 0)
@@ -273,10 +273,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.description!!,fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.description!!,true
                     )
                 )
             }
@@ -284,7 +284,7 @@ class Template12(
 
     }
 
-    override fun displayLanguages(data: MutableList<LanguageEntity>) {
+    override fun displayLanguages(data: List<LanguageEntity>) {
 
         getLinearSection(R.id.containerLanguage, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerLanguage, getTitleSection(8), Color.BLACK, 0)
@@ -292,10 +292,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.description!!,fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.description!!,true
                     )
                 )
             }
@@ -303,7 +303,7 @@ class Template12(
 
     }
 
-    override fun displayInterest(data: MutableList<InterestEntity>) {
+    override fun displayInterest(data: List<InterestEntity>) {
 
         getLinearSection(R.id.containerInterest, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerInterest, getTitleSection(14), Color.BLACK, 0)
@@ -311,10 +311,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot =  Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.description!!,fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.description!!,true
                     )
                 )
             }
@@ -322,7 +322,7 @@ class Template12(
 
     }
 
-    override fun displayActivities(data: MutableList<ActivityEntity>) {
+    override fun displayActivities(data: List<ActivityEntity>) {
 
         getLinearSection(R.id.containerActivity, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerActivity, getTitleSection(10), Color.BLACK, 0)
@@ -330,10 +330,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.description!!,fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.description!!,true
                     )
                 )
             }
@@ -344,7 +344,7 @@ class Template12(
     /**
      * Title and description are joined with no separator, so "A" and "B" give "AB".
      */
-    override fun displayPublications(data: MutableList<PublicationEntity>) {
+    override fun displayPublications(data: List<PublicationEntity>) {
 
         getLinearSection(R.id.containerPublication, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerPublication, getTitleSection(11), Color.BLACK, 0)
@@ -352,10 +352,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot = Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = it.title + it.description,fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        it.title + it.description,true
                     )
                 )
             }
@@ -366,7 +366,7 @@ class Template12(
     /**
      * Each reference is one bullet of four lines; a null field shows up as the text "null".
      */
-    override fun displayReferences(data: MutableList<ReferenceEntity>) {
+    override fun displayReferences(data: List<ReferenceEntity>) {
 
         getLinearSection(R.id.containerReference, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerReference, getTitleSection(6), Color.BLACK, 0)
@@ -374,10 +374,10 @@ class Template12(
                 addView(
                     getTextBulletVertical(
                         context = this@Template12.context,
-                        color = Color.BLACK, colorDot =  Color.BLACK,
-                        maginLeft = 20f, marginTop = 12f,
-                        sizeTitle = 0f,
-                        title = "${it.company_name}\n${it.title}\n${it.email}\n${it.phone}",fill =true
+                        Color.BLACK, Color.BLACK,
+                        20f, marginTop = 12f,
+                        0f,
+                        "${it.company_name}\n${it.title}\n${it.email}\n${it.phone}",true
                     )
                 )
             }
@@ -385,7 +385,7 @@ class Template12(
 
     }
 
-    override fun displayAdditionalInfo(data: MutableList<AddtionalInformationEntity>) {
+    override fun displayAdditionalInfo(data: List<AddtionalInformationEntity>) {
 
         getLinearSection(R.id.containerAdditional, R.id.llContainer).apply {
             setTitleOfBlock(R.id.containerAdditional, getTitleSection(13), Color.BLACK, 0)
@@ -396,10 +396,10 @@ class Template12(
                     addView(
                         getTextBulletVertical(
                             context = this@Template12.context,
-                            color = Color.BLACK, colorDot = Color.BLACK,
-                            maginLeft = 20f, marginTop = 12f,
-                            sizeTitle = 0f,
-                            title = it.description,fill =true
+                            Color.BLACK, Color.BLACK,
+                            20f, marginTop = 12f,
+                            0f,
+                            it.description,true
                         )
                     )
                 }
@@ -495,7 +495,7 @@ class Template12(
      */
     private fun addMoreSection(
         context: Context,
-        title: String?,
+        title: String,
         simpleEntityList: List<SectionSimpleEntity>?,
         advancedEntityList: List<SectionAdvancedEntity>?,
     ): View {
@@ -510,10 +510,10 @@ class Template12(
                             addView(
                                 getTextBulletVertical(
                                     context = context,
-                                    color = Color.BLACK, colorDot = Color.BLACK,
-                                    maginLeft = 20f, marginTop = 12f,
-                                    sizeTitle = 0f,
-                                    title = it.description, fill =true
+                                    Color.BLACK, Color.BLACK,
+                                    20f, marginTop = 12f,
+                                    0f,
+                                    it.description, true
                                 )
                             )
                         }
@@ -522,10 +522,10 @@ class Template12(
                             addView(
                                 getTextBulletTitleVertical(
                                     context = context,
-                                    color = Color.BLACK, colorDot = Color.BLACK,
-                                    maginLeft = 20f, marginTop = 12f,
-                                    title = it.title, subTitle = it.description,
-                                    subTitle2 = "", contend = "",fill =true
+                                    Color.BLACK, Color.BLACK,
+                                    20f, marginTop = 12f,
+                                    title = it.title, it.description,
+                                    "", "",true
                                 )
                             )
                         }

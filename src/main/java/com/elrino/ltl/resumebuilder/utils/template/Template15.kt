@@ -180,11 +180,11 @@ class Template15(
             linearSection.addView(
                 getTextBullet(
                     context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    rightRadius = 0f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
                     it.description!!
                 )
             )
@@ -201,11 +201,11 @@ class Template15(
             linearSection.addView(
                 getTextBullet(
                     context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    rightRadius = 0f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
                     it.description!!
                 )
             )
@@ -220,11 +220,11 @@ class Template15(
             linearSection.addView(
                 getTextBullet(
                     context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    rightRadius = 0f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
                     it.description!!
                 )
             )
@@ -239,11 +239,11 @@ class Template15(
             linearSection.addView(
                 getTextBullet(
                     context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    rightRadius = 0f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
                     it.description!!
                 )
             )
@@ -258,11 +258,11 @@ class Template15(
             linearSection.addView(
                 getTextBullet(
                     context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    rightRadius = 0f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
                     it.description!!
                 )
             )
@@ -294,15 +294,15 @@ class Template15(
         data.forEach {
             linearSection.addView(
                 getTextBulletTitle(
-                    context = context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    titleColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    title = it.company + " / " + it.title_job,
-                    content = it.details!!,
-                    date = it.start_date + "-" + it.end_date,
+                    context,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    it.company + " / " + it.title_job,
+                    it.details!!,
+                    it.start_date + "-" + it.end_date,
                 )
             )
         }
@@ -315,15 +315,15 @@ class Template15(
         data.forEach {
             linearSection.addView(
                 getTextBulletTitle(
-                    context = context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    titleColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    title = it.school!!,
-                    content = it.course + "\n" + it.grade,
-                    date = it.year!!,
+                    context,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    it.school!!,
+                    it.course + "\n" + it.grade,
+                    it.year!!,
                 )
             )
         }
@@ -336,15 +336,15 @@ class Template15(
         data.forEach {
             linearSection.addView(
                 getTextBulletTitle(
-                    context = context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    titleColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    title = it.title,
-                    content = it.description,
-                    date = ""
+                    context,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    it.title,
+                    it.description,
+                    ""
                 )
             )
         }
@@ -491,15 +491,15 @@ class Template15(
         } else if (advancedEntityList != null) {
             for (element in advancedEntityList) {
                 getTextBulletTitle(
-                    context = context,
-                    textColor = Color.BLACK,
-                    bulletColor = Color.BLACK,
-                    titleColor = Color.BLACK,
-                    bottomMarginDp = 20f,
-                    dp = 12f,
-                    title = element.title,
-                    content = element.description,
-                    date = ""
+                    context,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    element.title,
+                    element.description,
+                    ""
                 ).let {
                     llContainer.addView(it)
                     listSection.add(it)

@@ -158,7 +158,7 @@ class Template16_2(
         data.sortedBy { it.position }.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerSkills)
                 .addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_skills)?.run {
@@ -173,7 +173,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerAchievementAward)
                 .addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_AchieAward)?.run {
@@ -189,7 +189,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerLanguage)
                 .addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
 
@@ -204,7 +204,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerInterests)
                 .addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_interest)?.run {
@@ -218,7 +218,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerActivities)
                 .addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_activities)?.run {
@@ -296,7 +296,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerPublication).addView(
                 getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description!!
+                    it.description!!
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_pub)?.run {
@@ -312,7 +312,7 @@ class Template16_2(
         data.forEach {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerReference).addView(
                 getTextBullet(getContext(),Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = "${it.content} - ${it.company_name}\n${it.title}\n${it.email}\n${it.phone}"
+                    "${it.content} - ${it.company_name}\n${it.title}\n${it.email}\n${it.phone}"
                 ))
         }
         getTemplateView().findViewById<TextView>(R.id.title_reference)?.run {
@@ -330,7 +330,7 @@ class Template16_2(
             data.forEach {
                 addView(
                     getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                        contentText = it.description!!
+                        it.description!!
                     ))
             }
             getTemplateView().findViewById<TextView>(R.id.title_add_info)?.run {
@@ -565,7 +565,7 @@ class Template16_2(
             llContent.addView(
                 getTextBullet(
                     getContext(),Color.BLACK, Color.BLACK, 20f, 0f, 0f,
-                    contentText = it.description
+                    it.description
                 )
             )
         }

@@ -749,16 +749,16 @@ class Template19_2(
         ll.addView(
             getTextTitleNotDot(
                 context,
-                colorTitle = Color.BLACK,
-                colorSubContent = Color.BLACK,
-                colorContent = Color.BLACK,
-                paddingTop = 0f,
-                paddingBot = 0f,
-                title = school,
-                subContent = score,
-                time = "",
-                content = course,
-                isAllCap = false
+                Color.BLACK,
+                Color.BLACK,
+                Color.BLACK,
+                0f,
+                0f,
+                school,
+                score,
+                "",
+                course,
+                false
             )
         )
         tvTitle.setTextColor(idColor)
@@ -783,16 +783,16 @@ class Template19_2(
         ll.addView(
             getTextTitleNotDot(
                 context,
-                colorTitle = Color.BLACK,
-                colorSubContent = Color.BLACK,
-                colorContent = Color.BLACK,
-                paddingTop = 0f,
-                paddingBot = 0f,
-                title = companyName,
-                subContent = jobName,
-                time = "",
-                content = jobDetail,
-                isAllCap = false
+                Color.BLACK,
+                Color.BLACK,
+                Color.BLACK,
+                0f,
+                0f,
+                companyName,
+                jobName,
+                "",
+                jobDetail,
+                false
             )
         )
         tvDate.setTextColor(idColor)

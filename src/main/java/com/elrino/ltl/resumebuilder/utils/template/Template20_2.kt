@@ -126,7 +126,7 @@ class Template20_2(val mContext: Context,
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerSkills).apply {
                 // The colour and size arguments (black, 20f, 0f, 0f) are the same for every bullet
                 // section in this template, so all lists look alike.
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_skills)?.apply {
@@ -141,7 +141,7 @@ class Template20_2(val mContext: Context,
     override fun displayAchievements(data: List<AchievementAwardEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerAchievementAward).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_AchieAward)?.apply {
@@ -155,7 +155,7 @@ class Template20_2(val mContext: Context,
     override fun displayLanguages(data: List<LanguageEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerLanguage).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_language)?.apply {
@@ -168,7 +168,7 @@ class Template20_2(val mContext: Context,
     override fun displayInterest(data: List<InterestEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerInterests).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_interest)?.apply {
@@ -181,7 +181,7 @@ class Template20_2(val mContext: Context,
     override fun displayActivities(data: List<ActivityEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerActivities).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_activities)?.apply {
@@ -230,7 +230,7 @@ class Template20_2(val mContext: Context,
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerProject).apply {
                 // Projects use a titled bullet with an empty des, so only the title and
                 // description are shown.
-                addView(getTextBulletTitle(getContext(), Color.BLACK,Color.BLACK,Color.BLACK, 20f, 0f, title = item.title, description = item.description, des = ""))
+                addView(getTextBulletTitle(getContext(), Color.BLACK,Color.BLACK,Color.BLACK, 20f, 0f, title = item.title, item.description, ""))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_project)?.apply {
@@ -243,7 +243,7 @@ class Template20_2(val mContext: Context,
     override fun displayPublications(data: List<PublicationEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerPublication).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_pub)?.apply {
@@ -260,7 +260,7 @@ class Template20_2(val mContext: Context,
                 // Combines the reference fields into one bullet: content and company on the first
                 // line, then title, email and phone on their own lines. Kotlin string
                 // concatenation writes a null field as the text "null".
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.content + " - " + item.company_name + "\n" + item.title + "\n" + item.email+"\n"+item.phone))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.content + " - " + item.company_name + "\n" + item.title + "\n" + item.email+"\n"+item.phone))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_reference)?.apply {
@@ -274,7 +274,7 @@ class Template20_2(val mContext: Context,
     override fun displayAdditionalInfo(data: List<AddtionalInformationEntity>) {
         for (item in data) {
             getTemplateView().findViewById<LinearLayout>(R.id.llContainerAdditionalInfor).apply {
-                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description!!))
+                addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description!!))
             }
         }
         getTemplateView().findViewById<TextView>(R.id.title_add_info)?.apply {
@@ -342,11 +342,11 @@ class Template20_2(val mContext: Context,
                 findViewById<TextTemplateView>(R.id.title_section).text = title
                 findViewById<LinearLayout>(R.id.llContainerMoreSection).apply {
                     for (item in listSectionSimple) {
-                        addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, description = item.description))
+                        addView(getTextBullet(getContext(), Color.BLACK, Color.BLACK, 20f, 0f, 0f, item.description))
                     }
                     if (advancedEntityList!=null){
                         for (item in advancedEntityList) {
-                            addView(getTextBulletTitle(getContext(), Color.BLACK, Color.BLACK, Color.BLACK, 20f, 0f, item.title, description = item.description, des = ""))
+                            addView(getTextBulletTitle(getContext(), Color.BLACK, Color.BLACK, Color.BLACK, 20f, 0f, item.title, item.description, ""))
                         }
                     }
                 }

@@ -1044,7 +1044,7 @@ class Template24(private val mContext: Context, val user: UserDataEntity,val exp
         view: View,
         idBlockContainer: Int,
         idBlockTitle: Int,
-        titleBlock: String?,
+        titleBlock: String,
     ) {
         view.findViewById<View>(idBlockContainer)?.findViewById<TextView>(idBlockTitle)
             ?.let {

@@ -488,7 +488,7 @@ class Template25(
         // views in llMoreSection, and setupEventEdit relies on matching indices.
         user.listMoreSectionData?.forEach { it ->
             if (!it.sectionsEntity.defaults && it.sectionsEntity.active) {
-                if (it.listSectionAdvance != null && it.listSectionAdvance.isNotEmpty()) {
+                if (!it.listSectionAdvance.isNullOrEmpty()) {
                     val viewMoreSection = addMoreSection(
                         context, it.sectionsEntity.title, listViewRight, null,
                         it.listSectionAdvance

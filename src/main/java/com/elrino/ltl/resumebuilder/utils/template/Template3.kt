@@ -554,12 +554,12 @@ class Template3(
             data.forEach { simpleEntity ->
                 val view = getTextBullet(
                     context,
-                    txtColor = Color.BLACK,
-                    dotColor = Color.BLACK,
-                    space = 20f,
-                    textSize = 12f,
-                    ems = 0f,
-                    text = simpleEntity.description
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    0f,
+                    simpleEntity.description
                 )
                 llContainer.addView(view)
                 listSection.add(view)
@@ -567,16 +567,16 @@ class Template3(
         } else if (dataAdvanced != null) {
             dataAdvanced.forEach {
                 val view = getTextBulletTitle(
-                    context = context,
-                    dotColor = Color.BLACK,
-                    txtColor = Color.BLACK,
-                    time = Color.BLACK,
-                    space = 20f,
-                    textSize = 12f,
-                    title = it.title,
-                    desc = it.description,
-                    time1 = "",
-                    time2 = ""
+                    context,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    it.title,
+                    it.description,
+                    "",
+                    ""
                 )
                 llContainer.addView(view)
                 listSection.add(view)

@@ -160,7 +160,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerPersonalDetail, getTitleSection(1), templateProperty.getThemeColor(), templateProperty.getThemeColor())
     }
 
-    override fun displaySkills(data: MutableList<SkillEntity>) {
+    override fun displaySkills(data: List<SkillEntity>) {
         val linearSectionSkill = getLinearSection(R.id.containerSkill, R.id.llContainer)
         for (skill in data) {
             linearSectionSkill.addView(
@@ -173,7 +173,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerSkill, getTitleSection(4), templateProperty.getThemeColor(), templateProperty.getThemeColor())
     }
 
-    override fun displayAchievements(data: MutableList<AchievementAwardEntity>) {
+    override fun displayAchievements(data: List<AchievementAwardEntity>) {
         val linearSection = getLinearSection(R.id.containerAchievement, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -191,7 +191,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerAchievement, getTitleSection(9), templateProperty.getThemeColor(), templateProperty.getThemeColor())
     }
 
-    override fun displayLanguages(data: MutableList<LanguageEntity>) {
+    override fun displayLanguages(data: List<LanguageEntity>) {
         val linearSection = getLinearSection(R.id.containerLanguage, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -209,7 +209,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerLanguage, getTitleSection(8), templateProperty.getThemeColor(), templateProperty.getThemeColor())
     }
 
-    override fun displayInterest(data: MutableList<InterestEntity>) {
+    override fun displayInterest(data: List<InterestEntity>) {
         val linearSection = getLinearSection(R.id.containerInterest, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -227,7 +227,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerInterest, getTitleSection(14), templateProperty.getThemeColor(), templateProperty.getThemeColor())
     }
 
-    override fun displayActivities(data: MutableList<ActivityEntity>) {
+    override fun displayActivities(data: List<ActivityEntity>) {
         val linearSection = getLinearSection(R.id.containerActivity, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -259,7 +259,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerObject, getTitleSection(5), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayExperiences(data: MutableList<ExperienceEntity>) {
+    override fun displayExperiences(data: List<ExperienceEntity>) {
         val linearSection = getLinearSection(R.id.containerExperience, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -279,7 +279,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerExperience, getTitleSection(3), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayEducations(data: MutableList<EducationsEntity>) {
+    override fun displayEducations(data: List<EducationsEntity>) {
         val linearSection = getLinearSection(R.id.containerEducation, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -299,7 +299,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerEducation, getTitleSection(2), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayProjects(data: MutableList<ProjectEntity>) {
+    override fun displayProjects(data: List<ProjectEntity>) {
         val linearSection = getLinearSection(R.id.containerProject, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -319,7 +319,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerProject, getTitleSection(7), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayPublications(data: MutableList<PublicationEntity>) {
+    override fun displayPublications(data: List<PublicationEntity>) {
         val linearSection = getLinearSection(R.id.containerPublication, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -337,7 +337,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerPublication, getTitleSection(11), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayReferences(data: MutableList<ReferenceEntity>) {
+    override fun displayReferences(data: List<ReferenceEntity>) {
         val linearSection = getLinearSection(R.id.containerReference, R.id.llContainer)
         for (item in data) {
             linearSection.addView(
@@ -355,7 +355,7 @@ class Template33(private val mContext: Context,
         setTitleOfBlock(R.id.containerReference, getTitleSection(6), Color.WHITE, templateProperty.getThemeColor())
     }
 
-    override fun displayAdditionalInfo(data: MutableList<AddtionalInformationEntity>) {
+    override fun displayAdditionalInfo(data: List<AddtionalInformationEntity>) {
         val linearSection = getLinearSection(R.id.containerAdditional, R.id.llContainer)
         for (item in data) {
             // Blank additional-info entries are skipped, unlike the other bullet sections, which

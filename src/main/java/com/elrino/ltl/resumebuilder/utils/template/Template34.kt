@@ -560,7 +560,7 @@ class Template34(
 
     private fun addMoreSection(
         context: Context,
-        title: String?,
+        title: String,
         listSectionSimple: List<SectionSimpleEntity>?,
         listSectionAdvance: List<SectionAdvancedEntity>?
     ): View {
@@ -638,7 +638,7 @@ class Template34(
         )
     }
 
-    fun addItemToList(listView: ArrayList<View?>, parentView: View?) {
+    fun addItemToList(listView: ArrayList<View>, parentView: View?) {
         parentView?.let {
             it.findViewById<View>(R.id.layoutTitle)?.let { title ->
                 listView.add(title)

@@ -776,7 +776,7 @@ class Template35(
      * can be split between rows instead of moving as a whole. A null parent adds nothing, and a
      * block without llContainer adds only its title.
      */
-    fun addItemToList(listView: ArrayList<View?>, parentView: View?) {
+    fun addItemToList(listView: ArrayList<View>, parentView: View?) {
         if (parentView != null) {
             parentView.findViewById<View>(R.id.layoutTitle)?.apply {
                 listView.add(this)

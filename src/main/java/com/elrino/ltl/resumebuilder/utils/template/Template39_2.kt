@@ -535,8 +535,8 @@ class Template39_2(
 
     fun getViewChillMoreSections(
         title: String,
-        listSectionSimple: MutableList<SectionSimpleEntity>,
-        advancedEntityList: MutableList<SectionAdvancedEntity>?,
+        listSectionSimple: List<SectionSimpleEntity>,
+        advancedEntityList: List<SectionAdvancedEntity>?,
         idColor: Int,
     ): View {
         // The view is inflated with no parent, so the layout_ attributes on the root of the XML

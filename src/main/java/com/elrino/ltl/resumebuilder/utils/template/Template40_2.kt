@@ -579,15 +579,15 @@ class Template40_2(
         containerEx.addView(
             getTextBulletTitleV2(
                 context,
-                colorBullet = Color.BLACK,
-                colorTitle = Color.BLACK,
-                colorDetail = Color.BLACK,
+                Color.BLACK,
+                Color.BLACK,
+                Color.BLACK,
                 20f, 0f,
-                company = companyName,
+                companyName,
                 content = jobDetail,
-                date = "",
+                "",
                 job = jobName,
-                isCaps = true
+                true
             )
         )
         // The year sits in its own label, so the titled bullet gets an empty date.
@@ -715,13 +715,13 @@ class Template40_2(
         containerEd.addView(
             getTextTitleNotDot(
                 context,
-                colorBullet = Color.BLACK,
+                Color.BLACK,
                 Color.BLACK,
                 Color.BLACK, 0f, 0f,
                 title = school,
                 content = score,
-                date = "",
-                isCaps = false,
+                time = "",
+                isAllCaps = false,
                 job = course
             )
         )
@@ -751,8 +751,8 @@ class Template40_2(
                 0f, 0f,
                 title = companyName,
                 content = jobName,
-                date = "",
-                isCaps = false,
+                time = "",
+                isAllCaps = false,
                 job = jobDetail
             )
         )

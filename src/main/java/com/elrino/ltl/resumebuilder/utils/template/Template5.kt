@@ -612,12 +612,12 @@ class Template5(
             for (data in listSimple) {
                 val item = getTextBullet(
                     context = context,
-                    color = Color.BLACK,
-                    colorIcon = Color.BLACK,
-                    sizeTitle = 20f,
-                    marginCheck = 12f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
                     marginLeft = 0f,
-                    text = data.description
+                    data.description
                 )
                 llContainer.addView(item)
                 listView.add(item)
@@ -626,15 +626,15 @@ class Template5(
             for (data in listAdvanced) {
                 val item = getTextBulletTitle(
                     context = context,
-                    color = Color.BLACK,
-                    colorContent = Color.BLACK,
-                    colorIcon = Color.BLACK,
-                    sizeTitle = 20f,
-                    marginCheck = 12f,
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
                     title = data.title,
-                    companyName = data.description,
-                    jobTitle = "",
-                    date = ""
+                    data.description,
+                    "",
+                    ""
                 )
                 llContainer.addView(item)
                 listView.add(item)

@@ -598,10 +598,10 @@ class Template6(
             sectionsSimple.forEach { itSimple ->
                 val view1 = getTextBullet(
                     context = context,
-                    color = Color.BLACK,
-                    colorDot = Color.BLACK,
-                    size = 20f, sizePadding = 12f, topPadding = 0f,
-                    text = itSimple.description
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f, 12f, 0f,
+                    itSimple.description
                 )
                 llContainer.addView(view1)
                 listSectionRender.add(view1)
@@ -610,13 +610,13 @@ class Template6(
             sectionsAdvanced.forEach { itAdvanced ->
                 val view1 = getTextBulletTitle(
                     context = context,
-                    color = Color.BLACK,
-                    colorTitle = Color.BLACK,
-                    colorDot = Color.BLACK,
-                    size = 20f,
-                    sizePadding = 12f,
-                    orgTitle = itAdvanced.title,
-                    text = itAdvanced.description, "", ""
+                    Color.BLACK,
+                    Color.BLACK,
+                    Color.BLACK,
+                    20f,
+                    12f,
+                    itAdvanced.title,
+                    itAdvanced.description, "", ""
                 )
                 llContainer.addView(view1)
                 listSectionRender.add(view1)

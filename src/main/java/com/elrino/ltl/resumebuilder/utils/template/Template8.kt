@@ -401,7 +401,7 @@ class Template8(
                     tvInterests.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvInterests.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerInterests).visibility =
@@ -414,7 +414,7 @@ class Template8(
                     tvAchievementAward.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvAchievementAward.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerAchievementAward).visibility =
@@ -426,7 +426,7 @@ class Template8(
                     tvActivities.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvActivities.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerActivities).visibility =
@@ -438,7 +438,7 @@ class Template8(
                     tvPublication.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvPublication.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerPublication).visibility =
@@ -450,7 +450,7 @@ class Template8(
                     tvLanguage.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvLanguage.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerLanguage).visibility =
@@ -463,7 +463,7 @@ class Template8(
                     tvAdditionalInfor.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvAdditionalInfor.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerAdditionalInfor).visibility =
@@ -475,7 +475,7 @@ class Template8(
                     tvProject.text =
                         DataUtils.getTitleSectionTranslated(
                             context,
-                            moreSectionData.sectionsEntity?.title
+                            moreSectionData.sectionsEntity.title
                         )
                     tvProject.measure(0, 0)
                     view.findViewById<LinearLayout>(R.id.llContainerProject).visibility =
@@ -556,7 +556,7 @@ class Template8(
 
     private fun addMoreSection(
         context: Context,
-        title: String?,
+        title: String,
         listSection: ArrayList<View>,
         listSectionSimple: List<SectionSimpleEntity>?,
         listSectionAdvanced: List<SectionAdvancedEntity>?
