@@ -7,7 +7,7 @@ import com.elrino.ltl.resumebuilder.utils.template.compose.PaperSize
 /**
  * Paints the page: white first, then the left column band drawn over it.
  */
-private class Template41Background(
+internal class Template41Background(
     private val themeColor: Color,
     private val paperSize: PaperSize
 ) : (DrawScope) -> Unit {

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Clip shape that fills the given size with an oval. A square size gives a circle. Layout
  * direction is ignored.
  */
-private object Template41LeftClipPath : (Path, Size, LayoutDirection) -> Unit {
+internal object Template41LeftClipPath : (Path, Size, LayoutDirection) -> Unit {
 
     override fun invoke(path: Path, size: Size, layoutDirection: LayoutDirection) {
         path.addOval(Rect(Offset.Zero, size))

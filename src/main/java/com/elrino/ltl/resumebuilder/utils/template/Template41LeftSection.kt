@@ -7,7 +7,7 @@ import com.elrino.ltl.resumebuilder.utils.template.compose.TemplateUiState
 /**
  * Wraps the left column as a composable lambda, holding the state and user it renders with.
  */
-private class Template41LeftSection(
+internal class Template41LeftSection(
     private val uiState: TemplateUiState,
     private val user: UserDataEntity
 ) : @Composable () -> Unit {

@@ -6,7 +6,7 @@ import com.elrino.ltl.resumebuilder.utils.template.compose.TemplateUiState
 /**
  * Wraps the right column as a composable lambda. It needs only the UI state, not the user entity.
  */
-private class Template41RightSection(
+internal class Template41RightSection(
     private val uiState: TemplateUiState,
 ) : @Composable () -> Unit {
 

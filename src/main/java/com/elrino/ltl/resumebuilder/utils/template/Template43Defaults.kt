@@ -24,4 +24,9 @@ internal object Template43Defaults {
     val cyanColor = Color(0xFF43B1B4)
     val grayColor = Color(0xFF4D4D4D)
     val positionTextColor = Color(0xFFA1F1F3)
+
+    /**
+     * Photo shown by the previews; none, so they show the profile without one.
+     */
+    val avatar: String? = null
 }

@@ -34,7 +34,7 @@ internal class Template44ProfileContent(
                     bottom = 34.35.dp - 24.dp
                 ),
                 spacing = 5.dp,
-                content = ObjectiveContent(this),
+                content = ItalicTextContent(this),
             )
         }
         // A null list skips the section, but an empty list still renders it with its header and no

@@ -14,7 +14,7 @@ class Template45AdditionalInfoSection(
     @Composable
     override fun invoke() {
         T45OutlinedDotColumn(
-            gap = 12.dp
+            contentSpacing = 12.dp
         ) {
             additionalInfos.forEach {
                 // The description is force-unwrapped, so any entry with a null description throws

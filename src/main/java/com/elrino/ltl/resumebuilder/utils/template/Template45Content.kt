@@ -1,14 +1,32 @@
 package com.elrino.ltl.resumebuilder.utils.template
 
 import android.telephony.TelephonyManager
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.db.entity.profile.ActivityEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.InterestEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.LanguageEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SkillEntity
+import com.elrino.ltl.resumebuilder.utils.template.compose.TemplateTheme
 import com.elrino.ltl.resumebuilder.utils.template.compose.TemplateUiState
 import com.elrino.ltl.resumebuilder.utils.template.compose.formatPhoneNumber
 
@@ -55,7 +73,7 @@ class Template45Content(
             avatarUrl = uiState.avatarUrl,
             email = uiState.email,
             phone = uiState.phone?.let { telephonyManager.formatPhoneNumber(it) },
-            link = uiState.website,
+            website = uiState.website,
             address = uiState.address,
             facebook = uiState.facebook,
             twitter = uiState.twitter,
@@ -79,10 +97,10 @@ class Template45Content(
     private fun Skills(skills: List<SkillEntity>) {
         T45OutlinedDotColumn {
             skills.forEach { skill ->
-                T45SkillItem(
-                    name = skill.name,
-                    description = skill.description,
-                    skillLevel = skill.skillType.template23SkillLevel(),
+                T45SkillsItem(
+                    title = skill.description.orEmpty(),
+                    point = skill.level ?: 0,
+                    maxPoint = 5,
                 )
             }
         }
@@ -91,7 +109,7 @@ class Template45Content(
     @Composable
     private fun Interests(interests: List<InterestEntity>) {
         T45OutlinedDotColumn(
-            verticalSpace = 11.dp
+            contentSpacing = 11.dp
         ) {
             // Each interest must have a non-null description, otherwise rendering throws.
             interests.forEach { interest ->
@@ -105,7 +123,7 @@ class Template45Content(
     @Composable
     private fun Languages(languages: List<LanguageEntity>) {
         T45OutlinedDotColumn(
-            verticalSpace = 11.dp
+            contentSpacing = 11.dp
         ) {
             // Each language must have a non-null description, otherwise rendering throws.
             languages.forEach { language ->
@@ -119,7 +137,7 @@ class Template45Content(
     @Composable
     private fun Activities(activities: List<ActivityEntity>) {
         T45OutlinedDotColumn(
-            verticalSpace = 11.dp
+            contentSpacing = 11.dp
         ) {
             // Each activity must have a non-null description, otherwise rendering throws.
             activities.forEach { activity ->
@@ -130,4 +148,161 @@ class Template45Content(
         }
     }
 
+}
+
+/**
+ * Renders the header and the resume sections in a fixed order. Each section only appears when its
+ * uiState field is non-null; a non-null but empty list still gets its titled section.
+ */
+@Composable
+fun Template45Content(
+    containerTopMargin: Dp,
+    uiState: TemplateUiState,
+    telephonyManager: TelephonyManager
+) {
+    // Header
+    Column(
+        modifier = Modifier
+            .height(Template43Defaults.firstPageMainSectionHeight - containerTopMargin)
+            .padding(top = 10.dp),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Splits on the first space only, so the surname keeps any further words: "ANNA MARIE LEE"
+        // gives first "ANNA" and second "MARIE LEE". A name with no space gives second null.
+        val nameSurname = uiState.fullName?.uppercase()?.split(" ", limit = 2)?.let {
+            it.firstOrNull()?.let { first -> Pair(first, it.getOrNull(1)) }
+        }
+
+        // When fullName is null, the whole name block is skipped and nothing reserves its height.
+        nameSurname?.let {
+            val textStyle = TemplateTheme.typo.name.copy(
+                textAlign = TextAlign.Start, platformStyle = PlatformTextStyle(includeFontPadding = false)
+            )
+            Text(
+               text = it.first,
+                style = textStyle
+            )
+
+            // The surname goes on its own line under the first name, in the same style, and is
+            // only drawn when the name contained a space.
+            it.second?.let {
+                Text(
+                    text = it,
+                    style = textStyle
+                )
+            }
+        }
+
+        uiState.position?.let {
+            // The white divider is only drawn when a name sits above it, so a position with no
+            // name starts at the top with no stray line.
+            if (nameSurname != null) {
+                // The modifiers apply in order: the padding goes outside the 184 by 1 dp box, and
+                // the background fills only that box.
+                Spacer(
+                    modifier = Modifier
+                        .padding(start = 5.dp, top = 4.63f.dp, bottom = 8.75f.dp)
+                        .size(184.dp, 1.dp)
+                        .background(color = Color.White)
+                        .height(Dp.Hairline)
+                )
+            }
+            Text(
+                text = it.uppercase(),
+                style = TemplateTheme.typo.heading1.copy(
+                    platformStyle = PlatformTextStyle(includeFontPadding = false)
+                )
+            )
+        }
+    }
+
+    // Objective
+    uiState.objective?.let {
+        T45Section(title = stringResource(R.string.objective), leadingDash = true) {
+            Template45ObjectiveText(it)()
+        }
+    }
+
+    // Education
+    uiState.educations?.let {
+        T45Section(title = stringResource(R.string.education), leadingDash = true) {
+            Template45Educations(it)()
+        }
+    }
+
+    // Experience
+    uiState.experiences?.let {
+        T45Section(title = stringResource(R.string.experience), leadingDash = true) {
+            Template45Experience(it)()
+        }
+    }
+
+    // Reference
+    uiState.references?.let {
+        T45Section(title = stringResource(R.string.reference), leadingDash = true) {
+            Template45References(it, telephonyManager)()
+        }
+    }
+
+    // Project
+    uiState.projects?.let {
+        T45Section(title = stringResource(R.string.project), leadingDash = true) {
+            Template45Projects(it)()
+        }
+    }
+
+    // Award
+    uiState.achievements?.let {
+        T45Section(title = stringResource(R.string.awards), leadingDash = true) {
+            Template45Achievements(it)()
+        }
+    }
+
+    // Publication
+    uiState.publications?.let {
+        T45Section(title = stringResource(R.string.publication), leadingDash = true) {
+            Template45PublicationsSection(it)()
+        }
+    }
+
+    // Additional
+    uiState.additionalInformation?.let {
+        T45Section(title = stringResource(R.string.additional_info), leadingDash = true) {
+            Template45AdditionalInfoSection(it)()
+        }
+    }
+
+    // More Section
+    uiState.moreSections?.let { moreSections ->
+        moreSections.forEach {
+            T45Section(title = it.sectionsEntity.title, leadingDash = true) {
+                Template45MoreSectionContent(it)()
+            }
+        }
+    }
+
+    // Signature
+    uiState.signatureUrl?.let {
+        // The Box spans the full width so that aligning the signature to CenterEnd places it
+        // against the right edge.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth(),
+            contentAlignment = Alignment.TopStart) {
+            // A null fullName is passed as an empty string, so the signature still renders without
+            // a name.
+            T44Signature(
+                signatureUrl = it,
+                fullName = uiState.fullName ?: "",
+                modifier = Modifier.align(
+                    Alignment.CenterEnd
+                ),
+                textStyle = TemplateTheme.typo.heading2.copy(
+                    color = TemplateTheme.colors.secondary,
+                    fontWeight = FontWeight.W400
+                )
+            )
+        }
+    }
 }

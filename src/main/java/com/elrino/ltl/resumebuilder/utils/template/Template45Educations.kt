@@ -9,18 +9,18 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.EducationsEntity
 internal class Template45Educations(private val items: List<EducationsEntity>) {
   @Composable
   operator fun invoke() {
-    T45OutlinedDotColumn(maxHeight = 12.dp) {
+    T45OutlinedDotColumn(contentSpacing = 12.dp) {
       // A null year, school or course throws here, so every education row needs all three set
       // before rendering.
       items.forEach {
         // Education has no end date or details, so it reuses the experience item with a null end
         // date and empty details.
         T45ExperienceItem(
-          start_date = it.year!!,
-          end_date = null,
-          title_job = it.school!!,
-          company = it.course!!,
-          details = "",
+          startDate = it.year!!,
+          endDate = null,
+          headline = it.school!!,
+          caption = it.course!!,
+          description = "",
           modifier = Modifier,
         )
       }

@@ -28,7 +28,7 @@ class Template45MoreSectionContent(
         }
 
         T45OutlinedDotColumn(
-            verticalSpace = 12.dp
+            contentSpacing = 12.dp
         ) {
             items.forEach { item ->
                 if (item.first != null) {

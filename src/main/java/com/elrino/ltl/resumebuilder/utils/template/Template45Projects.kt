@@ -8,10 +8,10 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.ProjectEntity
 internal class Template45Projects(private val projects: List<ProjectEntity>) {
   @Composable
   operator fun invoke() {
-    T45OutlinedDotColumn(maxHeight = 13.dp) {
+    T45OutlinedDotColumn(contentSpacing = 13.dp) {
       // A null project title or description throws, so both must be set before this section
       // renders.
-      projects.forEach { T45ProjectItem(title = it.title!!, description = it.description!!) }
+      projects.forEach { T45ProjectItem(name = it.title!!, description = it.description!!) }
     }
   }
 }

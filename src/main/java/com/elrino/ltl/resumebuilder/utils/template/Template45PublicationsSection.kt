@@ -11,7 +11,7 @@ class Template45PublicationsSection(
     @Composable
     override fun invoke() {
         T45OutlinedDotColumn(
-            gap = 12.dp
+            contentSpacing = 12.dp
         ) {
             this.publications.forEach {
                 // Title and description are force-unwrapped, so a publication with either one null

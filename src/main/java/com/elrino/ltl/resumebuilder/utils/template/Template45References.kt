@@ -16,13 +16,13 @@ internal class Template45References(
   operator fun invoke() {
     // Reference items use a taller line limit and wider horizontal spacing than the other
     // sections.
-    T45OutlinedDotColumn(maxHeight = 15.dp, horizontalSpacing = 15.dp) {
+    T45OutlinedDotColumn(contentSpacing = 15.dp, startContentPadding = 15.dp) {
       references.forEach {
         T45ReferenceItem(
-          comment = it.content!!,
+          position = it.content!!,
           company = it.company_name!!,
           name = it.title!!,
-          phone = telephonyManager.formatPhoneNumber(it.phone!!) ?: "",
+          phone = telephonyManager?.formatPhoneNumber(it.phone!!) ?: "",
           email = it.email!!,
         )
       }

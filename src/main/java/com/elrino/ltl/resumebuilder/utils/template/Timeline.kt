@@ -1,6 +1,6 @@
 package com.elrino.ltl.resumebuilder.utils.template
 
 /**
- * Only description is optional and defaults to null; header, caption and footer are required.
+ * Only description is optional and defaults to null; title, timeline and information are required.
  */
-internal data class Timeline(val header: String, val caption: String, val footer: String, val description: String? = null)
+internal data class Timeline(val title: String, val timeline: String, val information: String, val description: String? = null)

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 /**
  * Reports a 0x0 size, so the item takes no room in its parent and its parent's size ignores it.
  */
-internal object TimelineMeasure : MeasureScope.(Measurable, Constraints) -> MeasureResult {
+internal object TimelineMeasure : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(
         scope: MeasureScope,
         measurable: Measurable,

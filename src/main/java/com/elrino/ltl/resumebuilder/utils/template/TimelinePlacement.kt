@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
 internal class TimelinePlacement(
     private val placeable: Placeable,
     private val paddingStart: Int,
-) : Placeable.PlacementScope.() -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
     /**
      * Negative offsets let the item draw outside its zero-size layout.
      */

@@ -11,7 +11,7 @@ internal class TimelinesPlacement(
     private val outlinePlaceable: Placeable,
     private val measureScope: MeasureScope,
     private val contentSpacingPx: Int,
-) : Placeable.PlacementScope.() -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         var locationY = 0
         // Each entry starts below the previous one plus contentSpacingPx, so for heights 40 and 60

@@ -237,7 +237,7 @@ abstract class ComposeTemplate(
         }
         val templateTypography =
             TemplateTypography(
-                nameStyle = nameStyleValue,
+                name = nameStyleValue,
                 heading1 = heading1StyleValue,
                 heading2 = heading2StyleValue,
                 heading3 = heading3StyleValue,
@@ -246,9 +246,8 @@ abstract class ComposeTemplate(
             )
         val templateColor =
             TemplateColors(
-                themeColor = themeColorValue,
-                secondaryColor = secondColorValue,
-                listSecondaryColor = null,
+                primary = themeColorValue,
+                secondary = secondColorValue,
             )
         val density = LocalDensity.current
         val context = LocalContext.current
@@ -259,19 +258,19 @@ abstract class ComposeTemplate(
                 LocalContext.current,
                 onDemandFontProvidingHandler
             ),
-            localTemplatePaperSize provides paperSizeValue,
-            localTemplatePagePreviewSpacing provides if (isPreview) Defaults.pagePreviewSpacing else Dp.Hairline,
-            localTemplateThemeColor provides themeColorValue,
-            localTemplateSecondaryColor provides secondColorValue,
+            LocalTemplatePaperSize provides paperSizeValue,
+            LocalTemplatePagePreviewSpacing provides if (isPreview) Defaults.pagePreviewSpacing else Dp.Hairline,
+            LocalTemplateThemeColor provides themeColorValue,
+            LocalTemplateSecondaryColor provides secondColorValue,
             LocalTextStyle provides textNewStyleValue,
-            localTemplateHeader1Style provides heading1StyleValue,
-            localTemplateHeader2Style provides heading2StyleValue,
-            localTemplateHeader3Style provides heading3StyleValue,
-            localTemplateTitleStyle provides titleStyleValue,
-            localTemplateTextNewStyle provides textNewStyleValue,
-            localTemplateNameNewStyle provides nameStyleValue,
-            localTemplateColors provides templateColor,
-            localTemplateTypography provides templateTypography,
+            LocalTemplateHeader1Style provides heading1StyleValue,
+            LocalTemplateHeader2Style provides heading2StyleValue,
+            LocalTemplateHeader3Style provides heading3StyleValue,
+            LocalTemplateTitleStyle provides titleStyleValue,
+            LocalTemplateTextNewStyle provides textNewStyleValue,
+            LocalTemplateNameNewStyle provides nameStyleValue,
+            LocalTemplateColors provides templateColor,
+            LocalTemplateTypography provides templateTypography,
             LocalDensity provides Density(
                 density = density.density * Defaults.densityScaling,
                 fontScale = density.fontScale
@@ -286,7 +285,7 @@ abstract class ComposeTemplate(
     override fun getView(): View = ComposeView(context).apply {
         setContent {
             TemplateCompositionLocalProvider {
-                val paperSize = localTemplatePaperSize.current
+                val paperSize = LocalTemplatePaperSize.current
                 SubcomposeLayout { constraints ->
                     // Content is laid out at paper width and scaled down to the template width
                     val scaleRatio = this@ComposeTemplate.width / paperSize.width.toPx()
