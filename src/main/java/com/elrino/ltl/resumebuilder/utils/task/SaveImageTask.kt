@@ -21,10 +21,10 @@ class SaveImageTask {
             // needs deleting.
             val pair = FolderUtils.getOpenFileSaveImage(context, filename, title, type) ?: return null
             pair.second.use { fos ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
             }
 
-            // Checked only after the full JPEG is written; if writing was cancelled meanwhile, the
+            // Checked only after the full PNG is written; if writing was cancelled meanwhile, the
             // finished file is removed instead of kept.
             if (!BaseViewModel.isWritingFile) {
                 // Delete save file.
@@ -55,7 +55,7 @@ class SaveImageTask {
 
             val pair = FolderUtils.getOpenFileSaveImage(context, filename) ?: return null
             pair.second.use { fos ->
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
             }
 
             if (!BaseViewModel.isWritingFile) {
