@@ -14,6 +14,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import kotlin.math.roundToInt
 
 object ViewToPdf {
     val TAG = "ViewToPdf"
@@ -56,7 +57,7 @@ object ViewToPdf {
         val pageSize = if (DataUtils.paperSize == "A4") PageSize.A4 else PageSize.LETTER
         // Page height over width, about 1.41 for A4; a 1000 px wide bitmap gives 1414 px slices.
         val ratio = pageSize.height / pageSize.width
-        var heightImage = (bitmap.width * ratio).toInt()
+        var heightImage = (bitmap.width * ratio).roundToInt()
         Log.d(TAG, "bitmap size:${bitmap.width} / ${bitmap.height} ")
         Log.d(TAG, "ratio :${ratio}")
         Log.d(TAG, "heightImage :${heightImage}")

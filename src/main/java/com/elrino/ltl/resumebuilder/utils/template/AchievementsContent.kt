@@ -5,9 +5,9 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.AchievementAwardEntity
 
 internal class AchievementsContent(
     private val achievements: List<AchievementAwardEntity>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         // Each award becomes an item without an icon; a null description throws
         // NullPointerException here, so every award needs one.
         val awardItems = achievements.map { null to it.description!! }

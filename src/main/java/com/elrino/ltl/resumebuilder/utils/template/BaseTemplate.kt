@@ -155,6 +155,7 @@ abstract class BaseTemplate(
     /**
      * setEventEdit called on the root view.
      */
+    @JvmName("setEventEditOf")
     protected fun View.setEventEdit(parentId: Int, sectionStyle: Int) =
         setEventEdit(this, parentId, sectionStyle)
 

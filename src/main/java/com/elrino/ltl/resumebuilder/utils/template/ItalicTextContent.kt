@@ -14,9 +14,9 @@ import com.elrino.ltl.resumebuilder.utils.template.compose.TemplateTheme
  */
 internal class ItalicTextContent(
     private val text: String
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Text(
             text = text,
             modifier = Modifier.padding(start = 15.dp),

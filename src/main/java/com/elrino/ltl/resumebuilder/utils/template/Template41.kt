@@ -83,7 +83,7 @@ internal fun Template41(uiState: TemplateUiState, user: UserDataEntity, modifier
                 containerEndPadding = 20.dp,
                 containerBottomPadding = Template41Defaults.footerPageMarginHeight,
                 containerContentSpacing = 18.dp,
-                content = Template41LeftSection(uiState, user),
+                content = { Template41LeftSection(uiState, user)() },
             )
             A4PaperColumn(
                 container = {},
@@ -93,7 +93,7 @@ internal fun Template41(uiState: TemplateUiState, user: UserDataEntity, modifier
                 containerEndPadding = 30.dp,
                 containerBottomPadding = Template41Defaults.footerPageMarginHeight,
                 containerContentSpacing = 18.dp,
-                content = Template41RightSection(uiState),
+                content = { Template41RightSection(uiState)() },
             )
         }
     }

@@ -352,14 +352,14 @@ private fun TimelineContent(items: List<Timeline>) {
     )
 }
 
-internal class EducationsContent(private val educations: List<Timeline>) : @Composable () -> Unit {
+internal class EducationsContent(private val educations: List<Timeline>) {
     @Composable
-    override fun invoke() = TimelineContent(educations)
+    operator fun invoke() = TimelineContent(educations)
 }
 
-internal class ExperiencesContent(private val experiences: List<Timeline>) : @Composable () -> Unit {
+internal class ExperiencesContent(private val experiences: List<Timeline>) {
     @Composable
-    override fun invoke() = TimelineContent(experiences)
+    operator fun invoke() = TimelineContent(experiences)
 }
 
 /**
@@ -368,9 +368,9 @@ internal class ExperiencesContent(private val experiences: List<Timeline>) : @Co
 internal class ReferencesContent(
     private val references: List<ReferenceEntity>,
     private val telephonyManager: TelephonyManager,
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         OutlinedSectionColumnContent(
             items = references.map { reference ->
                 reference.title to listOfNotNull(
@@ -389,9 +389,9 @@ internal class ReferencesContent(
 /**
  * Each skill with its level (1 to 5) as a bar.
  */
-internal class SkillsContent(private val skills: List<SkillEntity>) : @Composable () -> Unit {
+internal class SkillsContent(private val skills: List<SkillEntity>) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         val color = TemplateTheme.colors.primary
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             skills.forEach { skill ->
@@ -420,32 +420,32 @@ internal class SkillsContent(private val skills: List<SkillEntity>) : @Composabl
     }
 }
 
-internal class ProjectsContent(private val projects: List<ProjectEntity>) : @Composable () -> Unit {
+internal class ProjectsContent(private val projects: List<ProjectEntity>) {
     @Composable
-    override fun invoke() =
+    operator fun invoke() =
         OutlinedSectionColumnContent(items = projects.map { it.title to it.description.orEmpty() })
 }
 
-internal class PublicationsContent(private val publications: List<PublicationEntity>) : @Composable () -> Unit {
+internal class PublicationsContent(private val publications: List<PublicationEntity>) {
     @Composable
-    override fun invoke() =
+    operator fun invoke() =
         OutlinedSectionColumnContent(items = publications.map { it.title to it.description.orEmpty() })
 }
 
 internal class AdditionalInfoContent(
     private val additionalInformation: List<AddtionalInformationEntity>
-) : @Composable () -> Unit {
+) {
     @Composable
-    override fun invoke() =
+    operator fun invoke() =
         OutlinedSectionColumnContent(items = additionalInformation.map { null to it.description.orEmpty() })
 }
 
 /**
  * A custom section: its simple items as lines, its advanced items with their titles.
  */
-internal class MoreSectionContent(private val section: MoreSectionData) : @Composable () -> Unit {
+internal class MoreSectionContent(private val section: MoreSectionData) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         val items = section.listSectionSimple.orEmpty().sortedBy { it.position }.map { null to it.description } +
             section.listSectionAdvance.orEmpty().sortedBy { it.position }.map { it.title to it.description }
         OutlinedSectionColumnContent(items = items)

@@ -34,7 +34,7 @@ internal class Template44ProfileContent(
                     bottom = 34.35.dp - 24.dp
                 ),
                 spacing = 5.dp,
-                content = ItalicTextContent(this),
+                content = { ItalicTextContent(this)() },
             )
         }
         // A null list skips the section, but an empty list still renders it with its header and no
@@ -49,7 +49,7 @@ internal class Template44ProfileContent(
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_light_bulb),
                 title = stringResource(id = R.string.educations),
-                content = EducationsContent(this)
+                content = { EducationsContent(this)() }
             )
         }
         uiState.experiences?.map {
@@ -63,49 +63,49 @@ internal class Template44ProfileContent(
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_trophy),
                 title = stringResource(id = R.string.experiences),
-                content = ExperiencesContent(this)
+                content = { ExperiencesContent(this)() }
             )
         }
         uiState.references?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_slide),
                 title = stringResource(id = R.string.reference),
-                content = ReferencesContent(this, telephonyManager)
+                content = { ReferencesContent(this, telephonyManager)() }
             )
         }
         uiState.skills?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_tune),
                 title = stringResource(id = R.string.skills),
-                content = SkillsContent(this)
+                content = { SkillsContent(this)() }
             )
         }
         uiState.projects?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_layers_1),
                 title = stringResource(id = R.string.project),
-                content = ProjectsContent(this)
+                content = { ProjectsContent(this)() }
             )
         }
         uiState.publications?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_blog),
                 title = stringResource(id = R.string.publication),
-                content = PublicationsContent(this)
+                content = { PublicationsContent(this)() }
             )
         }
         uiState.achievements?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_achievement),
                 title = stringResource(id = R.string.awards),
-                content = AchievementsContent(this)
+                content = { AchievementsContent(this)() }
             )
         }
         uiState.additionalInformation?.run {
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_application),
                 title = stringResource(id = R.string.additional_info),
-                content = AdditionalInfoContent(this)
+                content = { AdditionalInfoContent(this)() }
             )
         }
         // Each extra section gets its own header, all sharing one icon.
@@ -113,7 +113,7 @@ internal class Template44ProfileContent(
             PrimaryProfileSection(
                 icon = painterResource(id = R.drawable.ic_template44_add_1),
                 title = it.sectionsEntity.title,
-                content = MoreSectionContent(it)
+                content = { MoreSectionContent(it)() }
             )
         }
         // The signature row is aligned to the end with 25dp inset; a null fullName falls back to

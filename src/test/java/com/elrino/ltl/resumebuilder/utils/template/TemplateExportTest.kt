@@ -40,6 +40,7 @@ import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
 import com.elrino.ltl.resumebuilder.utils.extractBitmap
 import com.elrino.ltl.resumebuilder.utils.task.SaveImageTask
 import com.elrino.ltl.resumebuilder.utils.task.SavePdfTask
+import com.facebook.drawee.backends.pipeline.Fresco
 import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfReader
 import kotlinx.coroutines.MainScope
@@ -74,6 +75,8 @@ class TemplateExportTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         SharePreferencesManager.initializeInstance(app)
+        // As App does: the letter layouts show the photo in a Fresco view.
+        Fresco.initialize(app)
         Robolectric.setupContentProvider(MediaFilesProvider::class.java, MediaStore.AUTHORITY)
         BaseViewModel.isWritingFile = true
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
