@@ -39,7 +39,7 @@ class AddSectionFragment : BaseFragment<SectionViewModel, FragmentAddSectionBind
     private val bannerAdHelper: BannerAdHelper by lazy {
         BannerAdHelper(
             requireActivity(), this, BannerAdConfig(
-                "YOUR_BANNER_AD_UNIT_ID", DataUtils.isShowBannerEdit(), true
+                "YOUR_BANNER_AD_UNIT_ID", DataUtils.isShowBannerEdit, true
             )
         )
     }
@@ -92,7 +92,7 @@ class AddSectionFragment : BaseFragment<SectionViewModel, FragmentAddSectionBind
                 it.adapter = adapter
                 // Connectivity is read once per emission; a later change in network state is not
                 // pushed to the adapter until the sections emit again.
-                adapter!!.setConnect(isNetworkAvailable())
+                adapter!!.isConnect = isNetworkAvailable()
                 it.layoutManager?.onRestoreInstanceState(state)
                 needReload = false
             }

@@ -155,7 +155,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
         // Writes back the positions set by updateListWhenMove. It should run after the moves so
         // the stored order matches what is displayed.
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<EducationsEntity>()
             // Reads the current list from the background thread. Throws if nothing has been loaded
             // yet. Only entries of the matching type are kept; if the list holds another type, an
             // empty list is passed on.
@@ -171,7 +171,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataExperience() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<ExperienceEntity>()
             listEntry.value!!.forEach {
                 if (it is ExperienceEntity)
                     listTemp.add(it)
@@ -184,7 +184,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataSkill() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<SkillEntity>()
             listEntry.value!!.forEach {
                 if (it is SkillEntity)
                     listTemp.add(it)
@@ -197,7 +197,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataReference() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<ReferenceEntity>()
             listEntry.value!!.forEach {
                 if (it is ReferenceEntity)
                     listTemp.add(it)
@@ -210,7 +210,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataInterest() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<InterestEntity>()
 
             listEntry.value!!.forEach {
                 if (it is InterestEntity)
@@ -224,7 +224,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataAchievementAward() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<AchievementAwardEntity>()
             listEntry.value!!.forEach {
                 if (it is AchievementAwardEntity)
                     listTemp.add(it)
@@ -237,7 +237,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataActivity() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<ActivityEntity>()
             listEntry.value!!.forEach {
                 if (it is ActivityEntity)
                     listTemp.add(it)
@@ -250,7 +250,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataLanguage() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<LanguageEntity>()
             listEntry.value!!.forEach {
                 if (it is LanguageEntity)
                     listTemp.add(it)
@@ -263,7 +263,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataProject() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<ProjectEntity>()
             listEntry.value!!.forEach {
                 if (it is ProjectEntity)
                     listTemp.add(it)
@@ -276,7 +276,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataPublication() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<PublicationEntity>()
             listEntry.value!!.forEach {
                 if (it is PublicationEntity)
                     listTemp.add(it)
@@ -289,7 +289,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataSimple() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<SectionSimpleEntity>()
             // Same write-back for section entries loaded through getSimple, which are selected by
             // sectionId rather than idUser.
             listEntry.value!!.forEach {
@@ -304,7 +304,7 @@ class ReorderDataChildSectionViewModel @Inject constructor(val profileLocalDataS
 
     fun updateDataAdvanced() {
         doAsync {
-            val listTemp = ArrayList<Any>()
+            val listTemp = ArrayList<SectionAdvancedEntity>()
             // Same write-back for section entries loaded through getAdvanced.
             listEntry.value!!.forEach {
                 if (it is SectionAdvancedEntity)
