@@ -177,7 +177,7 @@ class LanguageFirstOpenActivity :AppCompatActivity(), LanguageListener {
         // none matches, languageCode stays "en".
         for (i in 0 until LanguageFirstOpen.countLimit) {
             if (languages[i].code == LanguageFirstOpen.isCodeSelected) {
-                languages[i].choose = true
+                languages[i].isChoose = true
                 languageCode = languages[i].code
                 languagesLimitItem.add(0, languages[i])
             } else {

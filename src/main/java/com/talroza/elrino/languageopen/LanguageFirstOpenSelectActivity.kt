@@ -160,7 +160,7 @@ class LanguageFirstOpenSelectActivity : AppCompatActivity(), LanguageListener {
         for (i in 0 until LanguageFirstOpen.countLimit) {
             languagesLimitItem.add(languages[i])
             if (languages[i].code == languageCode) {
-                languages[i].choose = true
+                languages[i].isChoose = true
             }
         }
         setupAdapter()

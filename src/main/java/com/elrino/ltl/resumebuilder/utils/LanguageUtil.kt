@@ -3,7 +3,7 @@ package com.elrino.ltl.resumebuilder.utils
 import android.content.Context
 import android.content.res.Configuration
 import com.elrino.ltl.resumebuilder.R
-import com.talroza.elrino.languageopen.language.model.Language
+import com.talroza.elrino.languageopen.Language
 import java.util.Locale
 
 object LanguageUtil {
@@ -52,8 +52,7 @@ object LanguageUtil {
     )
 
     private fun addLanguage(map: MutableMap<String, Language>, code: String, name: String, icon: Int) {
-        // Both name arguments receive the same string.
-        map[code] = Language(code, name, name, icon, false)
+        map[code] = Language(code, name, icon, false)
     }
 
     /**

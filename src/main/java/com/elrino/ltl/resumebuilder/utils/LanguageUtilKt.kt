@@ -2,19 +2,16 @@
 
 package com.elrino.ltl.resumebuilder.utils
 
-import com.talroza.elrino.languageopen.language.model.Language
+import com.talroza.elrino.languageopen.Language
 
 fun Language.copy(
     code: String = this.code,
-    name: String = this.nationalName,
+    name: String = this.name,
     idIcon: Int = this.idIcon,
     isChoose: Boolean = this.isChoose
 ): Language {
-    // The name is passed twice, so both name fields of the copy hold the same value even if the
-    // source's differed.
     return Language(
         code,
-        name,
         name,
         idIcon,
         isChoose

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.databinding.ItemLanguageBinding
-import com.talroza.elrino.languageopen.language.model.Language
+import com.talroza.elrino.languageopen.Language
 
 class SettingLanguageAdapter(
     private val context: Context,
@@ -26,11 +26,11 @@ class SettingLanguageAdapter(
     var lastItemPosition = -1
 
     inner class SettingLanguageViewHolder(private val binding: ItemLanguageBinding) :
-        ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(model: Language, pos: Int) {
             binding.imgIcon.setImageDrawable(ContextCompat.getDrawable(context, model.idIcon))
-            binding.txtCountry.text = model.nationalName
+            binding.txtCountry.text = model.name
             if (model.isChoose) {
                 binding.imgSelected.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_radio_button_checked))
                 // If several items have isChoose set, the last one bound wins here.

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -20,10 +21,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -33,8 +36,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.ads.control.ads.AperoAdCallback
@@ -47,9 +53,12 @@ import com.elrino.ltl.resumebuilder.data.AdsRepository
 import com.elrino.ltl.resumebuilder.databinding.ActivityOnboardingBinding
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.utils.DataUtils
+import com.elrino.ltl.resumebuilder.utils.FirebaseAnalyticsUtils
 import com.elrino.ltl.resumebuilder.utils.ViewUtils
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import kotlin.collections.listOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class OnboardingActivity : AppCompatActivity() {
 
@@ -130,7 +139,7 @@ class OnboardingActivity : AppCompatActivity() {
                     state = state
                 ) {
                     // Each pager page draws its own content via onboardingPage with 16.dp padding.
-                    onboardingPage(this@OnboardingActivity, 16.dp)
+                    onboardingPage(it, 16.dp)
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Row(
@@ -306,12 +315,48 @@ class OnboardingActivity : AppCompatActivity() {
      */
     private fun navigateToMain() {
         startActivity(MainActivity.getNavigationIntent(this))
-        DataUtils.onboarding = false
+        DataUtils.isOnboarding = false
 
         finishAfterTransition()
+    }
+
+    /** One pager page: the page's picture, caption and body. */
+    @Composable
+    private fun onboardingPage(page: Int, padding: Dp) {
+        val (image, caption, body) = pages[page]
+        Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = padding),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painterResource(image), null, Modifier.weight(1f).fillMaxWidth())
+            Text(stringResource(caption), color = OnboardingScreenDefaults.mainColorDark, fontSize = 22.sp, fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            Spacer(modifier = Modifier.height(8.dp))
+            Text(stringResource(body), color = Color.DarkGray, fontSize = 16.sp, textAlign = TextAlign.Center)
+        }
+    }
+
+    /** The button reads Next on every page but the last, which reads Start. */
+    private fun pageTextRes(state: PagerState): Int =
+        if (state.currentPage < pages.lastIndex) R.string.next else R.string.start
+
+    /** Next scrolls to the following page; on the last page it goes to the main screen. */
+    private fun onPageClick(state: PagerState, scope: CoroutineScope, activity: OnboardingActivity) {
+        if (state.currentPage < pages.lastIndex) {
+            scope.launch { state.animateScrollToPage(state.currentPage + 1) }
+        } else {
+            activity.navigateToMain()
+        }
     }
 
     companion object {
         fun getNavigationIntent(context: Context) = Intent(context, OnboardingActivity::class.java)
     }
 }
+
+object OnboardingScreenDefaults {
+    val mainColor = Color(0xFF1E6FD9)
+    val mainColorDark = Color(0xFF1552A3)
+    val secondaryColor = Color(0xFFC9D6E8)
+}
+
+private fun ElrinoLogEvent(eventName: String) = FirebaseAnalyticsUtils.logEvent(eventName)

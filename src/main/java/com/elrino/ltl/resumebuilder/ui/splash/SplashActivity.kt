@@ -34,10 +34,9 @@ import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.talroza.elrino.languageopen.language.ElrinoLFO
-import com.talroza.elrino.languageopen.language.LFOConfig
-import com.talroza.elrino.languageopen.language.listener.LFOCallBack
-import com.talroza.elrino.languageopen.language.model.Language
+import com.talroza.elrino.languageopen.Language
+import com.talroza.elrino.languageopen.LanguageFirstOpen
+import com.talroza.elrino.languageopen.LanguageListener
 import java.util.Date
 import javax.inject.Inject
 import kotlin.system.exitProcess
@@ -74,26 +73,23 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
      */
     private var isMainStarted = false
     /**
-     * Non-null only when the first-open language screen should be shown. Set in handleFetchRemote
+     * True only when the first-open language screen should be shown. Set in handleFetchRemote
      * before ads start, so startMain sees the final value.
      */
-    private var lfoConfig: LFOConfig? = null
+    private var lfoConfig: Boolean = false
 
-    private val lfoCallback by lazy {
-        object : LFOCallBack {
-            override fun onBackPressLanguage() {
-                finish()
-            }
+    /** Registers for the language screen's result here, before the activity starts. */
+    private val languageFirstOpen = LanguageFirstOpen(this)
 
-            override fun onChangeLanguage(language: Language?) {
-                val code = language?.code
-                if (code != null) {
-                    LanguageUtil.changeLanguage(baseContext, code)
-                    startActivity(OnboardingActivity.getNavigationIntent(this@SplashActivity))
-                    DataUtils.isFirstLanguageOpen = false
-                    finishAfterTransition()
-                }
-            }
+    /** Back on the language screen reports the code as not chosen by the user and closes the app. */
+    private val lfoCallback = LanguageListener { code, isUserSelect ->
+        if (!isUserSelect) {
+            finish()
+        } else if (code != null) {
+            LanguageUtil.changeLanguage(baseContext, code)
+            startActivity(OnboardingActivity.getNavigationIntent(this@SplashActivity))
+            DataUtils.isFirstLanguageOpen = false
+            finishAfterTransition()
         }
     }
 
@@ -163,11 +159,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
 
         // Route priority: the first-open language screen first, then onboarding, then main. Only
         // the main route sets IS_FROM_SPLASH.
-        if (lfoConfig != null) {
+        if (lfoConfig) {
             FirebaseAnalyticsUtils.onEventAdsNativeFirstOpenView()
-            ElrinoLFO.initLFO(this, lfoConfig!!)
-            ElrinoLFO.registerAdListener(lfoCallback)
-            ElrinoLFO.requestLFO(this)
+            languageFirstOpen.startLanguageFirstOpen(lfoCallback)
         } else if (DataUtils.isOnboarding) {
             LanguageUtil.changeLanguage(baseContext, LanguageUtil.getCurrentLanguageCode())
             startActivity(OnboardingActivity.getNavigationIntent(this))
@@ -397,7 +391,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
                 languageCodeListAfterSort
             } else listOf("en", "hi", "pt", "es", "de")
         return languageSort.take(5)
-            .mapNotNull { code -> LanguageUtil.LANGUAGES_MAP[code]?.copy(flag = "") }
+            .mapNotNull { code -> LanguageUtil.LANGUAGES_MAP[code] }
     }
 
     private val adCallback = object : AperoAdCallback() {
@@ -554,31 +548,22 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
         }
     }
 
-    private fun setupLfoConfig(): LFOConfig? {
-        // Returns null after the language screen has been completed once, which makes startMain
+    private fun setupLfoConfig(): Boolean {
+        // Returns false after the language screen has been completed once, which makes startMain
         // skip it.
-        if (!DataUtils.isFirstLanguageOpen) return null
+        if (!DataUtils.isFirstLanguageOpen) return false
         val languageList = configLanguageList()
-        val defaultConfig = LFOConfig.Builder(
-            AdsRepository.getInstance().nativeLanguageIfEnabled
-                ?: "ca-app-pub-0000000000000000/0000000004",
-            enableNativeAds = true,
-            listLanguage = languageList,
-        )
-            .languageCodeDefault(languageList.first().code)
-            .layoutNativeAd(if (DataUtils.isShowNewLanguageFirstOpen == "old") R.layout.custom_native_language_first_open else R.layout.layout_native_language_first_open_new)
-            .idNativeLFO2("ca-app-pub-0000000000000000/0000000005")
-            .showLFO2(DataUtils.isShowNativeLanguage2)
-            .layoutToolbar(R.layout.layout_header_lfo)
-            .colorStatusBar(R.color.color_primary_first_open)
-            .backgroundColorLfo(R.color.color_bg_first_open)
-        // If the device language differs from the first listed language, the device language is
-        // placed at position 2 in the language screen.
-        return if (getCurrentLanguageCode() == languageList.first().code) {
-            defaultConfig
-        } else {
-            defaultConfig.positionLanguageDevice(2)
-        }.build()
+        LanguageFirstOpen.idNative = AdsRepository.getInstance().nativeLanguageIfEnabled
+            ?: "ca-app-pub-0000000000000000/0000000004"
+        LanguageFirstOpen.isShowNative = true
+        LanguageFirstOpen.languagesLimitItem = languageList.toMutableList()
+        LanguageFirstOpen.countLimit = languageList.size
+        LanguageFirstOpen.isCodeSelected = languageList.first().code
+        LanguageFirstOpen.idNativeSelect = "ca-app-pub-0000000000000000/0000000005"
+        LanguageFirstOpen.isShowNativeLFOSelect = DataUtils.isShowNativeLanguage2
+        LanguageFirstOpen.statusBarColor = R.color.color_primary_first_open
+        LanguageFirstOpen.backgroundColor = R.color.color_bg_first_open
+        return true
     }
 
     private fun getCurrentLanguageCode(): String {
