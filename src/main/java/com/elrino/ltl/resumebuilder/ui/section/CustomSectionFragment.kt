@@ -107,7 +107,7 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
         binding.toolBar.imgBack.setOnClickListener {
             // Unsaved edits, signalled through change(), show the discard dialog instead of
             // leaving directly; the system back button below follows the same rule.
-            if (viewModel?.isUpdating == true) {
+            if (viewModel?.isUpdating() == true) {
                 showDiscardDialog()
             } else {
                 findNavController().popBackStack()
@@ -117,7 +117,7 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
         // Tied to the view lifecycle so the callback is dropped when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (viewModel?.isUpdating == true) {
+                if (viewModel?.isUpdating() == true) {
                     showDiscardDialog()
                 } else {
                     findNavController().popBackStack()
@@ -140,7 +140,7 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
      * having unsaved changes.
      */
     override fun change() {
-        viewModel?.isUpdating = true
+        viewModel?.setUpdating(true)
     }
 
     private fun initSimpleSection() {
@@ -252,7 +252,7 @@ class CustomSectionFragment : BaseSectionFormFragment<CustomSectionViewModel, Fr
         // The adapter is built once and kept across view recreation, then attached to the list
         // again.
         if (adapterAdvanced == null) {
-            adapterAdvanced = CustomSectionAdvancedAdapter(SectionAdvancedDiffUtilCallback(), deleteListener).also { it.setListener(this) }
+            adapterAdvanced = CustomSectionAdvancedAdapter(SectionAdvancedDiffUtilCallback(), deleteListener).also { it.listener = this }
             binding.rvListAdvanceSection.adapter = adapterAdvanced
         }
 

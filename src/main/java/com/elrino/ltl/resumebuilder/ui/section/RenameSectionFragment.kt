@@ -78,9 +78,8 @@ class RenameSectionFragment :
         viewModel?.getMoreSections(idUser)?.observe(this) { moreSectionsEntities ->
             moreSectionsEntities ?: return@observe
             // Sorting by position keeps the list in the stored section order.
-            if (moreSectionsEntities.size > 1) moreSectionsEntities.sortBy { entity -> entity.position }
             sectionList.clear()
-            sectionList.addAll(moreSectionsEntities)
+            sectionList.addAll(moreSectionsEntities.sortedBy { entity -> entity.position })
             // Keep the scroll position while the adapter is replaced
             val rclState = binding.rclSection.layoutManager?.onSaveInstanceState()
             // The adapter gets sectionList itself, so later edits to that list show up after

@@ -41,8 +41,8 @@ class ReorderDataChildSectionFragment :
         binding.toolbar.txtNext.text = getString(R.string.done)
         binding.toolbar.txtNext.setTextColor(requireContext().getColor(R.color.tab_text_selected))
         // A missing argument falls back to id 0.
-        viewModel?.setIdUser(requireArguments().getInt("user_id", 0))
-        viewModel?.setSectionId(requireArguments().getInt("section_id", 0))
+        viewModel?.idUser = requireArguments().getInt("user_id", 0)
+        viewModel?.sectionId = requireArguments().getInt("section_id", 0)
         // The section name selects the entity type. It must match one of the when branches below
         // exactly, including case and the "&". Any other value, including the empty default, loads
         // nothing and saves nothing.
