@@ -1,0 +1,95 @@
+package com.elrino.ltl.resumebuilder.ui.section
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.room.Room
+import com.elrino.ltl.resumebuilder.db.AppDatabase
+import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
+import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
+import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
+import com.elrino.ltl.resumebuilder.utils.DataUtils
+import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The custom-section editor's saving rules: item ids, removed items, blank advanced items. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CustomSectionViewModelTest {
+    private lateinit var db: AppDatabase
+    private lateinit var profile: ProfileLocalDataSource
+    private lateinit var vm: CustomSectionViewModel
+
+    @Before
+    fun setUp() {
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java)
+            .allowMainThreadQueries().build()
+        profile = ProfileLocalDataSource(db.profileDao())
+        SharePreferencesManager.initializeInstance(RuntimeEnvironment.getApplication())
+        DataUtils.setUserIdCurrent(7)
+        vm = CustomSectionViewModel(profile)
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun simpleIds(section: Int) = profile.getSectionsSimpleBySectionId(section).map { it.id }.sorted()
+
+    @Test
+    fun simpleItemsTakeIdsAboveEveryStoredOneAndRemovedOnesAreDeleted() {
+        // Another section's item holds id 5: the new items must not replace it.
+        profile.insertSectionsSimple(listOf(SectionSimpleEntity(5, 7, 1, "Other 1", "kept")))
+        vm.getSectionSimpleMaxId(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
+        waitFor("stored max id") { vm.simpleMaxId == 5 }
+        val chess = SectionSimpleEntity(0, 7, 2, "Hobbies 1", "Chess")
+        vm.addItemSimpleSection(chess)
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.addItemSimpleSection(SectionSimpleEntity(0, 7, 2, "Hobbies 2", "Piano"))
+        shadowOf(Looper.getMainLooper()).idle()
+        vm.updateDataSimpleSection(2)
+        waitFor("two items saved") { simpleIds(2) == listOf(6, 7) }
+        assertEquals(listOf("kept"), profile.getSectionsSimpleBySectionId(1).map { it.description })
+
+        vm.removeSimpleSection(chess)
+        vm.updateDataSimpleSection(2)
+        waitFor("removed item deleted") { simpleIds(2) == listOf(7) }
+    }
+
+    @Test
+    fun advancedItemsWithoutTitleAreNotSavedAndDeletedOnesGo() {
+        val section = MoreSectionsEntity(3, 7, 99, "Courses", true, false, false, "", 99, canDisable = 1)
+        vm.listSectionAdvanced.value = arrayListOf()
+        vm.addCustomSection(section)
+        vm.addCustomSection(section)
+        vm.addCustomSection(section)
+        val (kotlin, _, compose) = vm.listSectionAdvanced.value!!
+        kotlin.title = "Kotlin"
+        compose.title = "Compose"
+        vm.updateDataAdvanceSection(3)
+        waitFor("titled items saved") { profile.getSectionsAdvancedBySectionId(3).size == 2 }
+        assertEquals(listOf("Compose", "Kotlin"), profile.getSectionsAdvancedBySectionId(3).map { it.title }.sorted())
+
+        vm.deleteAdvancedSection(kotlin)
+        vm.updateDataAdvanceSection(3)
+        waitFor("deleted item gone") { profile.getSectionsAdvancedBySectionId(3).map { it.title } == listOf("Compose") }
+    }
+}
