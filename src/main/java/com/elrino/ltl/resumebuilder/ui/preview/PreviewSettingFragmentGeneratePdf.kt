@@ -12,7 +12,7 @@ suspend fun PreviewSettingFragment.generatePDF(template: CVTemplate, type: Int, 
     try {
         when (type) {
             0 -> {
-                val cv = extractBitmap(template.template)
+                val cv = extractBitmap(template.getTemplate())
                 viewModel?.saveBitmapToPdf(requireContext(), fileName, cv, user, false, 0)
                 // Only the CV-only branch records fileName on the fragment; cover-letter and
                 // combined exports leave the previous value.
@@ -20,13 +20,13 @@ suspend fun PreviewSettingFragment.generatePDF(template: CVTemplate, type: Int, 
             }
 
             1 -> {
-                val cl = extractBitmap(template.coverLetter)
+                val cl = extractBitmap(template.getCoverLetter())
                 viewModel?.saveBitmapToPdf(requireContext(), fileName, cl, user, false, 1)
             }
 
             else -> {
-                val cv = extractBitmap(template.template)
-                val cl = extractBitmap(template.coverLetter)
+                val cv = extractBitmap(template.getTemplate())
+                val cl = extractBitmap(template.getCoverLetter())
                 viewModel?.saveAllToPdf(
                     requireContext(), fileName, cv, cl
                 )

@@ -18,7 +18,7 @@ suspend fun PreviewSettingFragment.printPdf() {
         val cv =
                 extractBitmap(CVTemplate(requireContext(), userData, idTemplate).apply {
                     exportPdf = true
-                }.run { if (this@printPdf.templateType == 0) template else coverLetter })
+                }.run { if (this@printPdf.templateType == 0) getTemplate() else getCoverLetter() })
 
         viewModel?.saveBitmapToPdf(
                 requireContext(), filePdf, cv, userData, true, templateType
