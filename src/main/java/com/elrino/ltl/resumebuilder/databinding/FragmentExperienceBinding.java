@@ -48,11 +48,7 @@ public abstract class FragmentExperienceBinding extends ViewDataBinding {
   @NonNull
   public final SwitchCompat swCurrently;
 
-  /**
-   * Nullable because the included toolbar is present only when the layout variant contains it;
-   * check before use.
-   */
-  @Nullable
+  @NonNull
   public final ViewToolbarCustomBinding toolbar;
 
   @NonNull

@@ -75,6 +75,10 @@ object DataUtils {
     }
 
 
+    var userIdCurrent: Int
+        get() = getCurrentIdUser()
+        @JvmName("userIdCurrentSet") set(userId) = setUserIdCurrent(userId)
+
     /**
      * In-memory state shared through the singleton object. It is lost when the process dies and is
      * not persisted like the preference-backed fields.
@@ -172,6 +176,9 @@ object DataUtils {
     fun getCurrentIdUser(): Int {
         return SharePreferencesManager.getInstance().getIntValue(USER_ID)
     }
+
+    @get:JvmName("currentIdUserValue")
+    val currentIdUser: Int get() = getCurrentIdUser()
 
     fun setMarginTextValue(marginTextValue: String) {
         SharePreferencesManager.getInstance().setValue(MARGIN_TEXT_VALUE, marginTextValue)
@@ -653,6 +660,9 @@ object DataUtils {
         set(isShow) {
             SharePreferencesManager.getInstance().setValueBool(REMOTE_BANNER_EDIT, isShow)
         }
+
+    @JvmName("isShowBannerEditValue")
+    fun isShowBannerEdit() = isShowBannerEdit
 
     var isShowNativeLanguage2: Boolean
         get() = SharePreferencesManager.getInstance().getValueBool(REMOTE_NATIVE_LANGUAGE_2, true)

@@ -240,10 +240,10 @@ class InformationFragment :
     }
 
     private fun loadInterSave() {
-        val instance = App.instance
+        val instance = App.getInstance()
         val storageCommon = instance.storageCommon!!
         val elrinoAd = AperoAd.getInstance()
-        val adsRepository = AdsRepository.instance
+        val adsRepository = AdsRepository.getInstance()
         val idInterSave = adsRepository.interSaveAdIdIfEnabled
         if (idInterSave != null) {
             // A new interstitial is requested only when a save ad id is enabled, no loaded ad is
@@ -301,7 +301,7 @@ class InformationFragment :
         }
         launch {
             viewModel.user.collect { userEntity ->
-                DataUtils.setUserCurrent(userEntity)
+                DataUtils.userCurrent = userEntity
                 if (userEntity?.idCoverLetter != null && userEntity.idCoverLetter != -1) {
                     binding.iBottomBt.txtCreateCoverLetter.text = getString(R.string.view_cover_letter)
                 }
@@ -464,13 +464,13 @@ class InformationFragment :
                 isNull = true
             }
             if (!personal.phone.isNullOrEmpty()) {
-                addTextContentToView(personal.phone, binding.viewInfoUser.llContentSection)
+                addTextContentToView(personal.phone.orEmpty(), binding.viewInfoUser.llContentSection)
             } else {
                 isNull = true
             }
             if (!personal.address.isNullOrEmpty()) {
                 addTextContentToView(
-                    personal.address,
+                    personal.address.orEmpty(),
                     binding.viewInfoUser.llContentSection
                 )
             } else {
@@ -1023,7 +1023,7 @@ class InformationFragment :
             Log.d(TAG, "updatePreviewThumbnail")
             val cvTemplate =
                 CVTemplate(requireContext(), user, idTemplate, null)
-            val bitmap = extractBitmap(cvTemplate.template)
+            val bitmap = extractBitmap(cvTemplate.getTemplate())
             val path = ViewUtils.getPathThumb(requireActivity())
             ViewUtils.saveBitMap(bitmap, path)
             viewModel.updatePathThumb(path, idUser)

@@ -93,7 +93,7 @@ class EditProfilePictureFragment : BaseFragment<PersonalViewModel, FragmentEditP
         super.onResume()
         Log.d(TAG, "onResume: ")
         // Re-enables app-open ads on resume only when AdsUtil allows it.
-        if (AdsUtil.isShowAdsResume)
+        if (AdsUtil.isShowAdsResume())
             AppOpenManager.getInstance().enableAppResume()
     }
 

@@ -49,7 +49,7 @@ class FillSkillFragment :
 
     override fun change() {
         // Any edit marks the form as updated, which makes back navigation ask before discarding.
-        viewModel?.setUpdating(true)
+        viewModel?.isUpdating = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -84,7 +84,7 @@ class FillSkillFragment :
             // The result is read right after observe returns. This relies on the list already
             // holding a value, which the observer then receives while the view is active. If no
             // list has been loaded yet, isNullData stays false.
-            viewModel?.getListSkill()?.observe(viewLifecycleOwner) { data ->
+            viewModel?.listSkill?.observe(viewLifecycleOwner) { data ->
                 for (skill in data) {
                     if (skill.description.isNullOrEmpty()) {
                         isNullData = true
@@ -104,7 +104,7 @@ class FillSkillFragment :
         }
         binding.iToolBar.txtNext.setOnClickListener {
             var isNullData = false
-            viewModel?.getListSkill()?.observe(viewLifecycleOwner) { data ->
+            viewModel?.listSkill?.observe(viewLifecycleOwner) { data ->
                 for (skill in data) {
                     if (skill.description.isNullOrEmpty()) {
                         isNullData = true
@@ -176,16 +176,16 @@ class FillSkillFragment :
 
     private fun initRecyclerView() {
         // Text changes are not handled here. Edits reach the view model through change() via
-        // setListener.
+        // the adapter's listener.
         val callback = TextChangeListener { }
         val listener = DeleteItemListener<SkillEntity> {
             viewModel?.removeSkillByClick(it)
         }
         adapter = SkillAdapter(SkillDiffUtil(), listener, callback)
-        adapter?.setListener(this)
+        adapter?.listener = this
 
         binding.rvSkill.adapter = adapter
-        viewModel?.getListSkill()?.observe(viewLifecycleOwner) {
+        viewModel?.listSkill?.observe(viewLifecycleOwner) {
             if (it.size > 1) {
                 // Sorting happens in place on the observed list, so the adapter and both copies
                 // below see skills ordered by position.
