@@ -50,7 +50,7 @@ class AchievementAwardFragment :
             this,
             BannerAdConfig(
                 "ca-app-pub-0000000000000000/0000000000",
-                DataUtils.isShowBannerEdit(), true
+                DataUtils.isShowBannerEdit, true
             )
         )
     }

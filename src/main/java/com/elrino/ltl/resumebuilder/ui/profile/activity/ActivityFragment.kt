@@ -36,7 +36,7 @@ class ActivityFragment : BaseSectionFormFragment<ActivityViewModel, FragmentActv
             this,
             BannerAdConfig(
                 "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
-                DataUtils.isShowBannerEdit(),
+                DataUtils.isShowBannerEdit,
                 true
             )
         )

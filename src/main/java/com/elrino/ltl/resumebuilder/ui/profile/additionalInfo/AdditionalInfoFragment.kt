@@ -34,7 +34,7 @@ class AdditionalInfoFragment :
             requireActivity(), this,
             BannerAdConfig(
                 "YOUR_BANNER_AD_UNIT_ID",
-                DataUtils.isShowBannerEdit(),
+                DataUtils.isShowBannerEdit,
                 true
             )
         )

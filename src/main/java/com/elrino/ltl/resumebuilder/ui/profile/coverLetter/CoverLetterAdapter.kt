@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseAdapter
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemCoverLetterBinding
 
 class CoverLetterAdapter(
-    callback: ObjectDiffUtil,
+    callback: DiffUtil.ItemCallback<CoverLetterOption>,
     val listener: (String) -> Unit
 ) : BaseAdapter<CoverLetterOption>(callback) {
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {

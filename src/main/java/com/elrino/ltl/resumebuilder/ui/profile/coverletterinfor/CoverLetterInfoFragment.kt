@@ -61,7 +61,7 @@ class CoverLetterInfoFragment :
             requireActivity(), this,
             BannerAdConfig(
                 "ca-app-pub-xxxxxxxxxxxxxxxx/xxxxxxxxxx",
-                DataUtils.isShowBannerEdit(),
+                DataUtils.isShowBannerEdit,
                 isHasCollapsible = true
             )
         )
@@ -82,6 +82,7 @@ class CoverLetterInfoFragment :
         super.init()
         initBannerAds()
         setStatusBarColorToWhite()
+        binding.viewModel = viewModel
         binding.toolbar.txtTitleToolbar.visibility = View.GONE
         binding.toolbar.imgMenuToolbar.visibility = View.GONE
 
@@ -93,10 +94,10 @@ class CoverLetterInfoFragment :
         idUser = requireArguments().getInt("user_id", 0)
         idTemplate = requireArguments().getInt("template_id", 0)
         // Stored globally so other screens can read the selected template.
-        DataUtils.setCurrentIdTemplate(idTemplate)
+        DataUtils.currentIdTemplate = idTemplate
         typeTemplate = requireArguments().getInt("type_template", -1)
         viewModel?.getUser(idUser)?.observe(viewLifecycleOwner) {
-            DataUtils.setUserCurrent(it)
+            DataUtils.userCurrent = it
             userEntity = it
             // A null user or idResume leaves the label as create_resume, the same as -1.
             userEntity?.idResume?.let { idResume ->
@@ -170,7 +171,7 @@ class CoverLetterInfoFragment :
                                                 null
                                             )
                                         val bitmap = this@CoverLetterInfoFragment.extractBitmap(
-                                            cvTemplate.template
+                                            cvTemplate.getCoverLetter()
                                         )
                                         val pathThumb = ViewUtils.getPathThumb(requireActivity())
                                         ViewUtils.saveBitMap(
@@ -195,7 +196,7 @@ class CoverLetterInfoFragment :
                         userDataCurrent = userData
                         val cvTemplate = CVTemplate(requireContext(), userData, idTemplate, null)
                         val bitmap =
-                            this@CoverLetterInfoFragment.extractBitmap(cvTemplate.template)
+                            this@CoverLetterInfoFragment.extractBitmap(cvTemplate.getCoverLetter())
                         val pathThumb = ViewUtils.getPathThumb(requireActivity())
                         ViewUtils.saveBitMap(
                             bitmap, pathThumb

@@ -29,7 +29,7 @@ class CoverLetterInfoViewModel @Inject constructor(
     var coverLetterContent = MutableLiveData<String>()
     val signaturePath = MutableLiveData<String>()
 
-    fun getDataUser(idUser: Int): LiveData<UserDataEntity?> {
+    fun getDataUser(idUser: Int): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(idUser)
     }
 
@@ -62,7 +62,7 @@ class CoverLetterInfoViewModel @Inject constructor(
         return profileLocalDataSource.getPersonalOptional(idUser)
     }
 
-    fun getUserData(idUser: Int): LiveData<UserDataEntity?> {
+    fun getUserData(idUser: Int): LiveData<UserDataEntity> {
         return userLocalDataSource.getUserDataLiveData(idUser)
     }
 
@@ -136,9 +136,9 @@ class CoverLetterInfoViewModel @Inject constructor(
                     it.personalEntity.image,
                     it.personalEntity.full_name,
                     idResume,
-                    it.personalEntity.address,
+                    it.personalEntity.address!!,
                     it.personalEntity.email,
-                    it.personalEntity.phone
+                    it.personalEntity.phone!!
                 )
             }
             profileLocalDataSource.insertPersonalOptional(

@@ -38,7 +38,7 @@ class FillInterestFragment :
         BannerAdHelper(
             requireActivity(),
             this,
-            BannerAdConfig("ca-app-pub-0000000000000000/0000000000", DataUtils.isShowBannerEdit(), true)
+            BannerAdConfig("ca-app-pub-0000000000000000/0000000000", DataUtils.isShowBannerEdit, true)
         )
     }
     val args: FillInterestFragmentArgs by navArgs()

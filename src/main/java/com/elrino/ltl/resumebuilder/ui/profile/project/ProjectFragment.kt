@@ -39,7 +39,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
     private val bannerAdHelper: BannerAdHelper by lazy {
         val configAd = BannerAdConfig(
             "ca-app-pub-0000000000000000/0000000000",
-            DataUtils.isShowBannerEdit(),
+            DataUtils.isShowBannerEdit,
             true
         )
         BannerAdHelper(requireActivity(), this, configAd)
@@ -145,7 +145,7 @@ class ProjectFragment : BaseSectionFormFragment<ProjectViewModel, FragmentProjec
      * discard dialog instead of popping directly.
      */
     override fun change() {
-        viewModel?.setUpdating(true)
+        viewModel?.isUpdating = true
     }
 
     private fun initRecyclerView() {

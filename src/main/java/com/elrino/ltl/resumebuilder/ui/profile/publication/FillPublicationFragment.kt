@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ads.control.helper.banner.BannerAdConfig
 import com.ads.control.helper.banner.BannerAdHelper
 import com.ads.control.helper.banner.params.BannerAdParam
@@ -44,7 +44,7 @@ class FillPublicationFragment :
     private val bannerAdHelper by lazy {
         BannerAdHelper(
             requireActivity(), this, BannerAdConfig(
-                "YOUR_BANNER_AD_UNIT_ID", DataUtils.isShowBannerEdit(), true
+                "YOUR_BANNER_AD_UNIT_ID", DataUtils.isShowBannerEdit, true
             )
         )
     }
@@ -145,7 +145,7 @@ class FillPublicationFragment :
         }
 
         adapter = PublicationAdapter(PublicationDiffUtil(), deleteItem, onTextChange)
-        adapter?.setListener(this)
+        adapter?.listener = this
         binding.rvPublication.adapter = adapter
         viewModel?.listPublication?.observe(viewLifecycleOwner) { publicationEntity ->
             if (publicationEntity.size > 1) publicationEntity.sortBy { it.position }

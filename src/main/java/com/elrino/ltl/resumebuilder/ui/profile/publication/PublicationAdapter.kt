@@ -27,7 +27,7 @@ class PublicationAdapter(
 ) : BaseAdapter<PublicationEntity>(callback) {
     @SuppressLint("NotifyDataSetChanged")
     override fun bind(
-        holder: BaseViewHolder<ViewDataBinding>,
+        holder: BaseViewHolder<out ViewDataBinding>,
         binding: ViewDataBinding,
         position: Int,
     ) {

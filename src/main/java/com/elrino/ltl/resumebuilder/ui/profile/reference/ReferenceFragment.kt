@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ads.control.helper.banner.BannerAdConfig
 import com.ads.control.helper.banner.BannerAdHelper
 import com.ads.control.helper.banner.params.BannerAdParam
@@ -43,7 +43,7 @@ class ReferenceFragment : BaseSectionFormFragment<ReferenceViewModel, FragmentRe
         BannerAdHelper(
             requireActivity(), this, BannerAdConfig(
                 "YOUR_BANNER_AD_UNIT_ID",
-                DataUtils.isShowBannerEdit(),
+                DataUtils.isShowBannerEdit,
                 true
             )
         )
