@@ -173,6 +173,9 @@ object DataUtils {
         return SharePreferencesManager.getInstance().getIntValue(USER_ID)
     }
 
+    @get:JvmName("currentIdUserValue")
+    val currentIdUser: Int get() = getCurrentIdUser()
+
     fun setMarginTextValue(marginTextValue: String) {
         SharePreferencesManager.getInstance().setValue(MARGIN_TEXT_VALUE, marginTextValue)
     }

@@ -65,8 +65,8 @@ class ChooseTemplateFragment : BaseFragment<ChooseTemplateViewModel, FragmentCho
     }
     private val templateAdapter: TemplateCvAdapter by lazy {
         TemplateCvAdapter(
-            isPurchased = { subscriptionRepository.isPurchased().value },
-            listener = object : TemplateCvAdapter.TemplateCvListener {
+            isSubscribed = { subscriptionRepository.isPurchased().value },
+            templateCvListener = object : TemplateCvAdapter.TemplateCvListener {
                 override fun onSelectTemplate(template: Template) {
                     FirebaseAnalyticsUtils.onEventClick(
                         "template_click",
@@ -91,7 +91,7 @@ class ChooseTemplateFragment : BaseFragment<ChooseTemplateViewModel, FragmentCho
                             "type_template" to if (typeTemplate != "RESUME_TEMPLATE") 1 else 0
                         )
                         val storageCommon = App.instance.storageCommon!!
-                        val interAdUnit = AdsRepository.instance.interViewAdIdIfEnabled
+                        val interAdUnit = AdsRepository.getInstance().interViewAdIdIfEnabled
                         val callback = object : AperoAdCallback() {
                             override fun onNextAction() {
                                 if (typeTemplate == "RESUME_TEMPLATE") {
@@ -153,7 +153,7 @@ class ChooseTemplateFragment : BaseFragment<ChooseTemplateViewModel, FragmentCho
                     storageCommon.interViewCounter.increaseShow()
                 }
             }
-            val interAdId = AdsRepository.instance.interViewAdIdIfEnabled
+            val interAdId = AdsRepository.getInstance().interViewAdIdIfEnabled
             // Same gate as the duplicate path: no ad unit, no ready ad or a counter that says not
             // to show means navigating directly and returning before the ad call.
             if (interAdId == null || storageCommon.chooseTemplateInterstitial?.isReady != true || !storageCommon.interViewCounter.shouldShow()) {
@@ -223,7 +223,7 @@ class ChooseTemplateFragment : BaseFragment<ChooseTemplateViewModel, FragmentCho
 
 
     private fun loadInterTemplate() {
-        val adUnitInterTemplate = AdsRepository.instance.interViewAdIdIfEnabled
+        val adUnitInterTemplate = AdsRepository.getInstance().interViewAdIdIfEnabled
         val storage = App.instance.storageCommon!!
         val interAD = AperoAd.getInstance()
         // A new interstitial is requested only when none is ready, so an ad kept in the shared

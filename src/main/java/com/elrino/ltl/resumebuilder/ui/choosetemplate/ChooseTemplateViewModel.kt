@@ -14,11 +14,11 @@ import kotlinx.coroutines.launch
 class ChooseTemplateViewModel @Inject constructor(val userLocalDataSource: UserLocalDataSource) :
     BaseViewModel() {
 
-    fun updateUserTemplate(templateId: Int, userId: Int) {
+    fun updateUserTemplate(templateID: Int, idCurrentUser: Int) {
         // The write runs on the IO dispatcher inside viewModelScope, so it is cancelled if the
         // ViewModel is cleared before it finishes; the caller gets no result or error back.
         viewModelScope.launch(Dispatchers.IO) {
-            userLocalDataSource.updateIdTemplate(templateId, userId)
+            userLocalDataSource.updateIdTemplate(templateID, idCurrentUser)
         }
     }
 

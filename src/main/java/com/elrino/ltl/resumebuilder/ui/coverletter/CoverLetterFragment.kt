@@ -86,7 +86,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
         NativeAdHelper(
             requireActivity(), this, NativeAdConfig(
                 "ca-app-pub-0000000000000000/0000000000",
-                AdsRepository.instance.getNativeHomeResumeIfEnabled() != null,
+                AdsRepository.getInstance().nativeHomeResumeIfEnabled != null,
                 true,
                 R.layout.layout_native_home
             )
@@ -235,7 +235,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
                 viewModel!!.getUserDataById(entity.id),
                 idTemplate
             )
-            val bitmap = extractBitmap(cvTemplate.coverLetter)
+            val bitmap = extractBitmap(cvTemplate.getCoverLetter())
 
             viewModel?.generateFileForShare(
                 requireContext(),
@@ -340,7 +340,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
                     // exportPdf is set before the bitmap is taken so the layout is rendered in its
                     // export form.
                     cvTemplate.exportPdf = true
-                    val bitmap = extractBitmap(cvTemplate.coverLetter)
+                    val bitmap = extractBitmap(cvTemplate.getCoverLetter())
 
 
                     viewModel?.generateResumeOrCv(
@@ -421,9 +421,9 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
             }
 
             // Duplicating reuses the shared entity: its id is overwritten with idDuplicate, while
-            // the old id is kept in id for the copy source. idDuplicate was last set to the id of
-            // the final item in the full list, so after one increment it is one past it, e.g. last
-            // id 7 gives 8.
+            // the old id is kept in id for the copy source. idDuplicate was last set to the highest
+            // id in the full list, so after one increment it is one past it, e.g. highest id 7
+            // gives 8.
             override fun onDuplicatedButtonClicked() {
                 if (entity != null && activity != null) {
                     idDuplicate += 1
@@ -506,10 +506,10 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
                         nativeAdHelper.requestAds(NativeAdParam.Request.create())
                         isRequestAds = true
                     }
-                    // This uses list.last() from the unfiltered list, not newList, so the next
-                    // duplicate id follows the last entry of any type, not only cover letters.
-                    idDuplicate = list.last().id
-                    cvAdapter?.setListUser(newList)
+                    // The highest id of the unfiltered list, not newList, so the next duplicate id
+                    // follows every entry of any type, not only cover letters.
+                    idDuplicate = list.maxOf { it.id }
+                    cvAdapter?.listUser = newList
                     admobAdapter?.notifyDataSetChanged()
                     binding.imgEmpty.visibility = View.GONE
                     binding.txtEmpty.visibility = View.GONE

@@ -100,11 +100,11 @@ class HomeFragment :
         //setup first tab
         currentTab = "HOME_DATA_TAB"
 
-        val isFirstOpenApp = DataUtils.isFirstOpenApp()
+        val isFirstOpenApp = DataUtils.isFirstOpenApp
         // The flag is cleared before navigating, so the template chooser opens automatically only
         // once.
         if (isFirstOpenApp == true) {
-            DataUtils.setFirstOpenApp(false)
+            DataUtils.isFirstOpenApp = false
             val bundle = bundleOf(
                 "type_template" to "RESUME_TEMPLATE",
                 "isFirstOpen" to isFirstOpenApp
@@ -298,7 +298,7 @@ class HomeFragment :
         }
         tabLayoutMediator.attach()
 
-        resumeFragment.setEditButtonClick {
+        resumeFragment.editButtonClick = {
             navigate(R.id.action_homeFragment_to_informationFragment)
         }
 
@@ -529,7 +529,7 @@ class HomeFragment :
     private val bannerAdHelper: BannerAdHelper by lazy {
         val config = BannerAdConfig(
             "ca-app-pub-0000000000000000/0000000000",
-            DataUtils.isShowBannerHome(),
+            DataUtils.isShowBannerHome,
             true
         )
         BannerAdHelper(

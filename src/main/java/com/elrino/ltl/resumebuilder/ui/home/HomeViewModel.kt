@@ -40,7 +40,7 @@ import org.jetbrains.anko.doAsync
  * Copies and creates whole resumes. Rows that hang off a resume are keyed by its user id, so every
  * copy below rewrites user_id to the new resume's id.
  */
-class HomeViewModel @Inject constructor(
+open class HomeViewModel @Inject constructor(
     val userLocalDataSource: UserLocalDataSource,
     val profileLocalDataSource: ProfileLocalDataSource
 ) :
@@ -60,7 +60,7 @@ class HomeViewModel @Inject constructor(
         Log.d("HomeViewModel", "addUser: $id")
         // The new user becomes the current one before anything else runs, so later reads of the
         // current resume see it.
-        DataUtils.userIdCurrent = id.toInt()
+        DataUtils.setUserIdCurrent(id.toInt())
         // Both calls below queue their inserts on doAsync. They may still be running when getUser
         // is posted.
         insertPersonalOptional(id.toInt())
@@ -81,7 +81,7 @@ class HomeViewModel @Inject constructor(
     fun duplicateUser(userEntity: UserEntity, activity: FragmentActivity?, idCopy: Int) {
         val idUser = userLocalDataSource.addUser(userEntity)
         Log.d("HomeViewModel", "addUser: $idUser")
-        DataUtils.userIdCurrent = idUser.toInt()
+        DataUtils.setUserIdCurrent(idUser.toInt())
         // A blank personal row is always inserted, so the copy has one even if the source has
         // none. The update below then fills it in.
         profileLocalDataSource.insertPersonal(
@@ -387,7 +387,7 @@ class HomeViewModel @Inject constructor(
         val owner = activity as LifecycleOwner
         userLocalDataSource.getUser(DataUtils.currentIdUser).observeOnce(
             owner,
-            Observer<UserEntity> {
+            Observer<UserEntity?> {
                 updateUser(activity, it)
             })
         profileLocalDataSource.getPersonalLiveData(

@@ -142,7 +142,7 @@ class ResumeFragment :
     lateinit var subscriptionRepository: SubscriptionRepository
 
     var currentEntityPos = -1
-    // Id handed to the next duplicated resume; starts from the last id in the list
+    // Id handed to the next duplicated resume; starts from the highest id in the list
     private var idDuplicate = 0
     private var isRequestAds = false
 
@@ -230,9 +230,9 @@ class ResumeFragment :
                         isRequestAds = true
                     }
 
-                    // The seed comes from the last entity of the whole list, including rows whose
-                    // type is not 0. If that entity is null, the seed is 0.
-                    idDuplicate = it.last()?.id ?: 0
+                    // The seed is the highest id in the whole list, including rows whose type is
+                    // not 0, so the next duplicate's id is free.
+                    idDuplicate = it.maxOf { user -> user.id }
                     resumeAdapter?.listUser = listResume
                     admobAdapter?.notifyDataSetChanged()
                     binding.imgEmpty.visibility = View.GONE
@@ -266,7 +266,7 @@ class ResumeFragment :
                         requireContext(),
                         itemUserData!!,
                         currentIdTemplate
-                    ).also { it.exportPdf = true }.template
+                    ).also { it.exportPdf = true }.getTemplate()
                     val bitmapCover = this@ResumeFragment.extractBitmap(coverJson)
                     viewModel?.generateResumeOrCv(
                         requireContext(),
@@ -366,7 +366,7 @@ class ResumeFragment :
             val itemUserData = viewModel!!.getUserDataById(entity.id)
             val coverJson = CVTemplate(
                 requireContext(), itemUserData, entity.template ?: 0
-            ).also { it.exportPdf = true }.template
+            ).also { it.exportPdf = true }.getTemplate()
             val bitmapCover = this@ResumeFragment.extractBitmap(coverJson)
             viewModel?.generateFileForShare(
                 requireContext(),

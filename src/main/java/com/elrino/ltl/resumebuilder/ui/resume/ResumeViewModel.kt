@@ -112,9 +112,7 @@ class ResumeViewModel @Inject constructor(
         }
     }
 
-    fun getListUser(): LiveData<List<UserEntity>> {
-        return userLocalDataSource.getListUser()
-    }
+    val listUser: LiveData<List<UserEntity>> = userLocalDataSource.getListUser()
 
     private fun insertMoreSections(idUser: Int, idUserCurrent: Int) {
         val moreSections =
@@ -434,7 +432,7 @@ class ResumeViewModel @Inject constructor(
         val newUserId = idUserAdd.toInt()
         // The copy becomes the current user as soon as its row exists, before any of its profile
         // data has been copied.
-        DataUtils.userIdCurrent = newUserId
+        DataUtils.setUserIdCurrent(newUserId)
         // This inserts a blank personal row that keeps only the source's position, so the copy has
         // a personal record even when the source has none. The update below then fills in the
         // source values.

@@ -67,7 +67,7 @@ abstract class TemplateFragment<V: BaseViewModel, B: ViewDataBinding> : BaseFrag
                 lifecycleOwner = this,
                 NativeAdConfig(
                     adId = "ca-app-pub-0000000000000000/0000000000",
-                    shouldReloadAd = AdsRepository.instance.nativeHomeResumeIfEnabled != null,
+                    shouldReloadAd = AdsRepository.getInstance().nativeHomeResumeIfEnabled != null,
                     switchViewAfterLoaded = true,
                     layoutSuccess = R.layout.layout_native_template_coverletter
                 )
