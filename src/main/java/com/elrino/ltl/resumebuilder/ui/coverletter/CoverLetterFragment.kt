@@ -185,6 +185,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
             override fun onDownloadButtonClicked(entity: UserEntity, entityPos: Int) {
                 this@CoverLetterFragment.entity = entity
                 currentEntityPos = entityPos
+                currentIdTemplate = entity.template ?: 0
                 downloadDialog?.show()
             }
 
@@ -330,8 +331,8 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
             if (entity != null && it != null) {
                 lifecycleScope.launch {
                     val cvData = viewModel!!.getUserDataById(entity!!.id)
-                    // The PDF export renders with currentIdTemplate rather than entity.template,
-                    // so it uses whatever template id this fragment holds at the time.
+                    // The export renders with currentIdTemplate, the template of the row whose
+                    // download button was tapped.
                     val cvTemplate = CVTemplate(
                         requireContext(),
                         cvData,
