@@ -99,6 +99,16 @@ class TemplateExportTest {
     }
 
     @Test
+    fun everyResumeAndLetterIdDraws() {
+        val failed = (1..45).mapNotNull { id -> failure("cv$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.getTemplate() } } +
+            (1..40).mapNotNull { id -> failure("letter$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.getCoverLetter() } }
+        assertEquals("", failed.joinToString("\n"))
+    }
+
+    private fun failure(name: String, view: () -> View): String? =
+        try { draw(view()); null } catch (e: Throwable) { "$name: $e at ${e.stackTrace.firstOrNull { "template" in it.className }}" }
+
+    @Test
     fun letterIsWrittenAsPdfAndPng() {
         val bitmap = draw(CVTemplate(activity, user(), 21).apply { exportPdf = true }.getCoverLetter())
         assertWritten(bitmap)
@@ -152,7 +162,7 @@ class TemplateExportTest {
         val sections = listOf(7 to "Projects", 8 to "Languages", 9 to "Achievements & Awards", 10 to "Activities",
             11 to "Publication", 13 to "Additional Information", 14 to "Interests")
             .mapIndexed { i, (style, title) ->
-                MoreSectionData(MoreSectionsEntity(i + 1, 1, style, title, true, true, true, "", i, canDisable = 1), null, null)
+                MoreSectionData(MoreSectionsEntity(i + 1, 1, style, title, true, true, true, "", i, canDisable = 1), emptyList(), emptyList())
             } + MoreSectionData(
             MoreSectionsEntity(20, 1, 20, "Volunteering", true, false, false, "", 20, canDisable = 1),
             listOf(SectionAdvancedEntity(1, 1, 20, "", "Food bank", "Weekly shifts sorting donations")),
