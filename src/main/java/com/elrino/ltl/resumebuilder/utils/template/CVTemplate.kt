@@ -28,7 +28,7 @@ class CVTemplate(
      * Creates a new template object and inflates a fresh view on every call, so two calls never
      * share one view instance.
      */
-    fun getTemplate(): View {
+    val template: View get() {
         Log.d("CVTemplate", "getTemplate: $id")
         // Any id outside 1 to 45, including zero or a negative value, falls back to Template1
         // instead of failing, so a bad id shows the first layout.
@@ -92,7 +92,7 @@ class CVTemplate(
      * Any id outside 1 to 40 falls back to CoverLetter1, so the résumé-only ids 41 to 45 also get
      * the first cover letter here.
      */
-    fun getCoverLetter(): View {
+    val coverLetter: View get() {
         Log.d("CVTemplate", "getCoverLetter: $id")
         val view = when (id) {
             1 -> CoverLetter1(context, user, exportPdf = exportPdf, sectionListener).view

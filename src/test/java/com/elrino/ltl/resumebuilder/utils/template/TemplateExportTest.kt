@@ -84,14 +84,14 @@ class TemplateExportTest {
 
     @Test
     fun xmlResumeIsWrittenAsOnePdfPagePerPageDrawnAndAsAPng() {
-        val bitmap = draw(CVTemplate(activity, user(), 1).apply { exportPdf = true }.getTemplate())
+        val bitmap = draw(CVTemplate(activity, user(), 1).apply { exportPdf = true }.template)
         assertTrue("several sections fill more than a page", pagesOf(bitmap) > 1)
         assertWritten(bitmap)
     }
 
     @Test
     fun composeResumeIsWrittenAsOnePdfPagePerPageDrawnAndAsAPng() {
-        val bitmap = draw(CVTemplate(activity, user(), 41).apply { exportPdf = true }.getTemplate())
+        val bitmap = draw(CVTemplate(activity, user(), 41).apply { exportPdf = true }.template)
         // The Compose templates lay pages out themselves: the drawing is a whole number of pages.
         val pageHeight = bitmap.width * PageSize.A4.height / PageSize.A4.width
         assertEquals(pagesOf(bitmap).toFloat(), bitmap.height / pageHeight, 0.01f)
@@ -100,8 +100,8 @@ class TemplateExportTest {
 
     @Test
     fun everyResumeAndLetterIdDraws() {
-        val failed = (1..45).mapNotNull { id -> failure("cv$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.getTemplate() } } +
-            (1..40).mapNotNull { id -> failure("letter$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.getCoverLetter() } }
+        val failed = (1..45).mapNotNull { id -> failure("cv$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.template } } +
+            (1..40).mapNotNull { id -> failure("letter$id") { CVTemplate(activity, user(), id).apply { exportPdf = true }.coverLetter } }
         assertEquals("", failed.joinToString("\n"))
     }
 
@@ -110,7 +110,7 @@ class TemplateExportTest {
 
     @Test
     fun letterIsWrittenAsPdfAndPng() {
-        val bitmap = draw(CVTemplate(activity, user(), 21).apply { exportPdf = true }.getCoverLetter())
+        val bitmap = draw(CVTemplate(activity, user(), 21).apply { exportPdf = true }.coverLetter)
         assertWritten(bitmap)
     }
 
