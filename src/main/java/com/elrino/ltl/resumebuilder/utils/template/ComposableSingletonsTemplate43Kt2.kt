@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.dp
 // Start of top-level function literal cache 
 
 val ComposableSingletonsTemplate43Kt2: @Composable () -> Unit = {
-    T45OutlinedDotColumn(spacing = 11.dp, ratingContent = ComposableSingletonsTemplate43Kt10)
+    T45OutlinedDotColumn(contentSpacing = 11.dp, content = ComposableSingletonsTemplate43Kt10)
 }

@@ -11,8 +11,8 @@ val ComposableSingletonsTemplate43Kt4: @Composable () -> Unit = {
         phone = "+ 012 345 678 900",
         website = "www.yourwebsite.com",
         address = "126, Street Manhon New York city, USA",
-        facebookProfile = "facebook.com/chloe",
-        twitterProfile = "twitter.com/chloe",
-        linkedIn = "linkedin.com/chloe"
+        facebook = "facebook.com/chloe",
+        twitter = "twitter.com/chloe",
+        linkedin = "linkedin.com/chloe"
     )
 }
