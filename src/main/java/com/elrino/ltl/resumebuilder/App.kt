@@ -68,7 +68,7 @@ class App : AdsMultiDexApplication(), HasAndroidInjector {
         }.map { plan ->
             PurchaseItem(
                 plan.purchasableItemId,
-                if (plan.isBuyOnce()) {
+                if (plan.isBuyOnce) {
                     1
                 } else {
                     2
@@ -112,5 +112,8 @@ class App : AdsMultiDexApplication(), HasAndroidInjector {
         lateinit var app: App
 
         fun getInstance(): App = app
+
+        @get:JvmName("instance")
+        val instance: App get() = app
     }
 }

@@ -8,12 +8,11 @@ object AdsUtil {
     /**
      * Reads the stored counter through SharePreferencesManager under the NUM_TO_SHOW_ADS key.
      */
-    fun getNumToShowAds(): Int =
-        SharePreferencesManager.getInstance().getIntValue(NUM_TO_SHOW_ADS)
-
-    fun setNumToShowAds(value: Int) {
-        SharePreferencesManager.getInstance().setIntValue(NUM_TO_SHOW_ADS, value)
-    }
+    var numToShowAds: Int
+        get() = SharePreferencesManager.getInstance().getIntValue(NUM_TO_SHOW_ADS)
+        set(value) {
+            SharePreferencesManager.getInstance().setIntValue(NUM_TO_SHOW_ADS, value)
+        }
 
     /**
      * apply returns the flag itself, so this logs the value and hands it back unchanged.

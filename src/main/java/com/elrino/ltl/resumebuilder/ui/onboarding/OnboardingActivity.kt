@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.elrino.ltl.resumebuilder.ui.onboarding
 
 import android.content.Context

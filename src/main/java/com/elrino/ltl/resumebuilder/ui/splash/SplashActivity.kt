@@ -109,17 +109,17 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
 
         // The first launch stores the install time as epoch milliseconds in a string. The tag
         // check below parses it back with toLong.
-        if (DataUtils.installDate.isEmpty()) DataUtils.installDate =
-            System.currentTimeMillis().toString()
+        if (DataUtils.getInstallDate().isEmpty()) DataUtils.setInstallDate(
+            System.currentTimeMillis().toString())
 
         // The "new" tag is cleared once more than 14 days have passed since install. If the stored
         // value fails to parse, the exception is swallowed and the flag stays as it is.
-        if (DataUtils.isShowTagNew) {
+        if (DataUtils.isShowTagNew()) {
             try {
-                val date1 = Date(DataUtils.installDate.toLong())
+                val date1 = Date(DataUtils.getInstallDate().toLong())
                 val date2 = Date(System.currentTimeMillis())
                 if (DataUtils.daysDifference(date1, date2) > 14) {
-                    DataUtils.isShowTagNew = false
+                    DataUtils.setShowTagNew(false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -163,7 +163,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
             FirebaseAnalyticsUtils.onEventAdsNativeFirstOpenView()
             languageFirstOpen.startLanguageFirstOpen(lfoCallback)
         } else if (DataUtils.isOnboarding) {
-            LanguageUtil.changeLanguage(baseContext, LanguageUtil.getCurrentLanguageCode())
+            LanguageUtil.changeLanguage(baseContext, LanguageUtil.currentLanguageCode)
             startActivity(OnboardingActivity.getNavigationIntent(this))
             finishAfterTransition()
         } else {
@@ -443,7 +443,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
      * the fifth. Each event is logged once per window.
      */
     private fun checkLogEventOpenApp() {
-        val currentDateUTC = DataUtils.getCurrentDateUTC()
+        val currentDateUTC = DataUtils.currentDateUTC
         val lastOpenApp =
             SharePreferencesManager.getInstance().getValue("LAST_TIME_OPEN_APP", null)
                 ?: run {
