@@ -43,6 +43,10 @@ import com.elrino.ltl.resumebuilder.utils.task.SavePdfTask
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.itextpdf.text.PageSize
 import com.itextpdf.text.pdf.PdfReader
+import com.itextpdf.text.pdf.parser.ImageRenderInfo
+import com.itextpdf.text.pdf.parser.PdfReaderContentParser
+import com.itextpdf.text.pdf.parser.RenderListener
+import com.itextpdf.text.pdf.parser.TextRenderInfo
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
@@ -132,9 +136,20 @@ class TemplateExportTest {
         assertNotNull("the PDF is written", pdf)
         val reader = PdfReader(MediaFilesProvider.read(Uri.parse(pdf!!.pathUri)))
         assertEquals(pagesOf(bitmap), reader.numberOfPages)
+        val sliceHeight = Math.round(bitmap.width * PageSize.A4.height / PageSize.A4.width)
         for (page in 1..reader.numberOfPages) {
             assertEquals(PageSize.A4.width, reader.getPageSize(page).width, 0.5f)
             assertEquals(PageSize.A4.height, reader.getPageSize(page).height, 0.5f)
+            // The page holds one image: the part of the drawing that starts a page height lower each page.
+            val shown = PdfReaderContentParser(reader).processContent(page, PageImage()).bitmap!!
+            assertEquals(bitmap.width, shown.width)
+            assertEquals(minOf(sliceHeight, bitmap.height - (page - 1) * sliceHeight), shown.height)
+            var differ = 0
+            for (y in 0 until shown.height step 7) for (x in 0 until shown.width step 7) {
+                val drawn = bitmap.getPixel(x, (page - 1) * sliceHeight + y)
+                if (Color.alpha(drawn) == 255 && (drawn and 0xFFFFFF) != (shown.getPixel(x, y) and 0xFFFFFF)) differ++
+            }
+            assertEquals("pixels of page $page that differ from the drawing", 0, differ)
         }
 
         val image = SaveImageTask.saveBitmap(activity, "export", bitmap, "title", 0)
@@ -195,6 +210,20 @@ class TemplateExportTest {
                 isSimpleDesign = true, isIncludePhoto = false, isIncludeSignature = false),
         )
     }
+}
+
+/** Keeps the image drawn on a PDF page. */
+private class PageImage : RenderListener {
+    var bitmap: Bitmap? = null
+
+    override fun renderImage(info: ImageRenderInfo) {
+        val bytes = info.image.imageAsBytes
+        bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+    }
+
+    override fun beginTextBlock() {}
+    override fun renderText(info: TextRenderInfo) {}
+    override fun endTextBlock() {}
 }
 
 /**
