@@ -45,19 +45,19 @@ class DownloadFragment : BaseFragment<DownloadViewModel, FragmentDownloadBinding
         val listFragment = arrayListOf<Fragment>()
         // File type 0 selects resumes and 1 cover letters; the same order is used for the tab
         // titles below.
-        resumeFragment.setFileType(0)
-        coverLetterFragment.setFileType(1)
+        resumeFragment.fileType = 0
+        coverLetterFragment.fileType = 1
         listFragment.run {
             add(resumeFragment)
             add(coverLetterFragment)
         }
-        adapter.setListFragment(listFragment)
+        adapter.listFragment = listFragment
         val listTitle = arrayListOf(
             getString(
                 R.string.my_resume
             ), getString(R.string.my_cover_letter)
         )
-        adapter.setListTitle(listTitle)
+        adapter.listTitle = listTitle
         binding.viewPager.adapter = adapter
         binding.tlType.setupWithViewPager(binding.viewPager)
         initListener()
@@ -104,10 +104,10 @@ class DownloadFragment : BaseFragment<DownloadViewModel, FragmentDownloadBinding
                 binding.imgMenuToolbar.hide()
             }
         }
-        resumeFragment.setItemListener(mItemListener)
-        coverLetterFragment.setItemListener(mItemListener)
-        resumeFragment.setHideViewSelectItemListener(mHideViewSelectItemListener)
-        coverLetterFragment.setHideViewSelectItemListener(mHideViewSelectItemListener)
+        resumeFragment.itemListener = mItemListener
+        coverLetterFragment.itemListener = mItemListener
+        resumeFragment.hideViewSelectItemListener = mHideViewSelectItemListener
+        coverLetterFragment.hideViewSelectItemListener = mHideViewSelectItemListener
         // Tabs exist only after setupWithViewPager, so this loop must stay after it in init.
         for (i in 0 until binding.tlType.tabCount) {
             val tab = binding.tlType.getTabAt(i)

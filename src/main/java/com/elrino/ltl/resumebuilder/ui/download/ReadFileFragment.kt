@@ -83,7 +83,7 @@ class ReadFileFragment :
 
         binding.pageViewPager.apply {
 
-            isClipToPadding = false
+            clipToPadding = false
             clipChildren = false
             offscreenPageLimit = 3
         }

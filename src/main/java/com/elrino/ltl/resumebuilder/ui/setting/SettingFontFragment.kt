@@ -26,25 +26,25 @@ class SettingFontFragment : BaseFragment<SettingFontViewModel, FragmentSettingFo
         // Reset only re-reads the stored values into the labels; the seek bars keep whatever
         // position they have.
         getBinding().txtReset.setOnClickListener {
-            getBinding().txtFontSizeNomal.text = DataUtils.getFontSize().toString() + "pt"
-            getBinding().txtFontSizeName.text = DataUtils.getNameSize().toString() + "pt"
-            getBinding().txtFontSizeTitle.text = DataUtils.getHeadingSize().toString() + "pt"
-            getBinding().txtFontSizeMargin.text = DataUtils.getLineSpacing().toString() + "pt"
+            getBinding().txtFontSizeNomal.text = DataUtils.fontSize.toString() + "pt"
+            getBinding().txtFontSizeName.text = DataUtils.nameSize.toString() + "pt"
+            getBinding().txtFontSizeTitle.text = DataUtils.headingSize.toString() + "pt"
+            getBinding().txtFontSizeMargin.text = DataUtils.lineSpacing.toString() + "pt"
         }
     }
     private fun initView() {
         // The max is set before the progress, because Android clamps progress to the current max;
         // spacing above 100 still shows at 100.
         getBinding().sbMargin.max = 100
-        getBinding().txtFontSizeNomal.text = DataUtils.getFontSize().toString() + "pt"
-        getBinding().txtFontSizeName.text = DataUtils.getNameSize().toString() + "pt"
-        getBinding().txtFontSizeTitle.text = DataUtils.getHeadingSize().toString() + "pt"
-        getBinding().txtFontSizeMargin.text = DataUtils.getLineSpacing().toString() + "pt"
+        getBinding().txtFontSizeNomal.text = DataUtils.fontSize.toString() + "pt"
+        getBinding().txtFontSizeName.text = DataUtils.nameSize.toString() + "pt"
+        getBinding().txtFontSizeTitle.text = DataUtils.headingSize.toString() + "pt"
+        getBinding().txtFontSizeMargin.text = DataUtils.lineSpacing.toString() + "pt"
         // Progress takes an Int, so a fractional size is truncated, e.g. 10.5 shows as 10 while
         // the label reads "10.5pt".
-        getBinding().sbNomal.progress = DataUtils.getFontSize().toInt()
-        getBinding().sbName.progress = DataUtils.getNameSize().toInt()
-        getBinding().sbTitle.progress = DataUtils.getHeadingSize().toInt()
-        getBinding().sbMargin.progress = DataUtils.getLineSpacing().toInt()
+        getBinding().sbNomal.progress = DataUtils.fontSize.toInt()
+        getBinding().sbName.progress = DataUtils.nameSize.toInt()
+        getBinding().sbTitle.progress = DataUtils.headingSize.toInt()
+        getBinding().sbMargin.progress = DataUtils.lineSpacing.toInt()
     }
 }

@@ -23,7 +23,7 @@ import com.elrino.ltl.resumebuilder.databinding.SettingFragmentBinding
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionPlan
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionRepository
 import com.elrino.ltl.resumebuilder.ui.subscription.cancelSubscriptionIntent
-import com.elrino.ltl.resumebuilder.ui.subscription.getPurchasableItemId
+import com.elrino.ltl.resumebuilder.ui.subscription.purchasableItemId
 import com.elrino.ltl.resumebuilder.utils.extensions.hide
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -31,7 +31,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.rate.control.CallbackListener
 import com.rate.control.funtion.RateUtils
 import javax.inject.Inject
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class SettingFragment :
@@ -70,9 +70,9 @@ class SettingFragment :
                 launch {
                     // Nothing is emitted until both flows have produced a value, so the cancel row
                     // keeps its layout visibility until then.
-                    flowCombine(
+                    combine(
                         subscriptionRepository.isPurchased(),
-                        subscriptionRepository.getPurchasedPlan(),
+                        subscriptionRepository.purchasedPlan,
                     ) { isPurchased, plan ->
                         Log.d("SettingFragment", "collect: $isPurchased, $plan")
                         // Cancel is offered only for an active plan other than LIFETIME; a
@@ -91,7 +91,7 @@ class SettingFragment :
             ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
         )
         binding.bannerPremium.setContent {
-            SubscriptionBanner(onClickBanner = ::navigateToSubscription)
+            SubscriptionBanner(onGetPremium = ::navigateToSubscription)
         }
         binding.textCancelSubscription.setOnClickListener {
             subscriptionRepository.cancelSubscription(viewLifecycleOwner)
@@ -103,7 +103,7 @@ class SettingFragment :
         binding.textDeleteSubscription.setOnClickListener {
             AppPurchase
                 .getInstance()
-                .consumePurchase(getPurchasableItemId(SubscriptionPlan.LIFETIME))
+                .consumePurchase(SubscriptionPlan.LIFETIME.purchasableItemId)
             requireActivity().finish()
         }
     }

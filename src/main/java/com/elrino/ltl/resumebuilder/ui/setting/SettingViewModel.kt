@@ -31,7 +31,7 @@ class SettingViewModel @Inject constructor(
     var userLiveData: MutableLiveData<String> = MutableLiveData()
 
     fun getUser() {
-        val user: LiveData<UserEntity> = userLocalDataSource.getUser(DataUtils.getCurrentIdUser())
+        val user: LiveData<UserEntity?> = userLocalDataSource.getUser(DataUtils.getCurrentIdUser())
         // observeForever has no lifecycle owner, so this observer is never removed here; each call
         // adds another one.
         user.observeForever {

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.ExperimentalTextApi
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionScreenDefaults
 
+@OptIn(ExperimentalTextApi::class)
 @Composable
 fun SubscriptionBanner(
     onGetPremium: () -> Unit,

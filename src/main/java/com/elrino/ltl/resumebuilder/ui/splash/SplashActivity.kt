@@ -520,7 +520,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
      * go to main without an ad.
      */
     private suspend fun checkShowSplash() {
-        if (subscriptionRepository.isPurchased.value == false) {
+        if (subscriptionRepository.isPurchased().value == false) {
             loadSplash()
         } else {
             delay(3000)

@@ -57,9 +57,9 @@ class SubscriptionFragment : ComposeFragment() {
         SubscriptionScreen(
             viewModel = viewModel,
             onNavigateUp = this::navigateUp,
-            onNavigateTOS = this::navigateToTermOfService,
-            onNavigatePolicy = this::navigateToPolicy,
-            onSubscribe = { viewModel.purchaseWithSelectedPlan(requireActivity()) },
+            onNavigateToTermOfService = this::navigateToTermOfService,
+            onNavigateToPrivacy = this::navigateToPolicy,
+            onContinue = { viewModel.purchaseWithSelectedPlan(requireActivity()) },
             modifier = modifier
         )
     }

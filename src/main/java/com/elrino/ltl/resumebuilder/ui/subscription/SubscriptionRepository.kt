@@ -43,7 +43,7 @@ class SubscriptionRepository @Inject constructor() {
      * Starts from the billing library's current flag, before any update listener has fired.
      */
     private val _isPurchased = MutableStateFlow(appPurchase.isPurchased)
-    val isPurchased: StateFlow<Boolean> = _isPurchased.asStateFlow()
+    fun isPurchased(): StateFlow<Boolean> = _isPurchased.asStateFlow()
 
     init {
         appPurchase.setPurchaseListener(object : PurchaseListener {
@@ -63,14 +63,14 @@ class SubscriptionRepository @Inject constructor() {
             val plan = findCurrentPlan()
             _purchasedPlan.value = plan
             updateIsPurchased()
-            Log.d(TAG, "setUpdatePurchaseListener: $plan, ${isPurchased.value}")
+            Log.d(TAG, "setUpdatePurchaseListener: $plan, ${isPurchased().value}")
         }
 
         appPurchase.setBillingListener {
             val plan = findCurrentPlan()
             _purchasedPlan.value = plan
             updateIsPurchased()
-            Log.d(TAG, "setBillingListener: $plan, ${isPurchased.value}")
+            Log.d(TAG, "setBillingListener: $plan, ${isPurchased().value}")
         }
     }
 
@@ -104,7 +104,7 @@ class SubscriptionRepository @Inject constructor() {
             ?: SubscriptionPlan.FREE
     }
 
-    fun Activity.purchaseWithSelectedPlan(selectedPlan: SubscriptionPlan) {
+    fun purchaseWithSelectedPlan(activity: Activity, selectedPlan: SubscriptionPlan) {
         // Picking the same plan again cancels the earlier wait. A different plan only replaces the
         // reference, and the earlier coroutine keeps waiting.
         if (selectedPlan == ongoingPurchase?.first) {
@@ -139,9 +139,9 @@ class SubscriptionRepository @Inject constructor() {
                 })
 
                 if (selectedPlan.isBuyOnce) {
-                    appPurchase.purchase(this@purchaseWithSelectedPlan, selectedPlan.purchasableItemId)
+                    appPurchase.purchase(activity, selectedPlan.purchasableItemId)
                 } else {
-                    appPurchase.subscribe(this@purchaseWithSelectedPlan, selectedPlan.purchasableItemId)
+                    appPurchase.subscribe(activity, selectedPlan.purchasableItemId)
                 }
 
                 // When the wait is cancelled, the global purchase listener is cleared, so the
@@ -158,7 +158,7 @@ class SubscriptionRepository @Inject constructor() {
         }
     }
 
-    fun LifecycleOwner.cancelSubscription() {
-        lifecycle.addObserver(lifecycleObserver)
+    fun cancelSubscription(owner: LifecycleOwner) {
+        owner.lifecycle.addObserver(lifecycleObserver)
     }
 }

@@ -102,7 +102,7 @@ fun SubscriptionScreen(
     // plan gets null and shows no badge.
     SubscriptionScreen(
         selectedPlan = viewModel.selectedPlan,
-        onSelect = viewModel::selectedPlan.setter,
+        onSelect = { viewModel.selectedPlan = it },
         selectablePlans = selectablePlansWithPrices.value.map { (plan, price) ->
             SelectableSubscriptionPlan(
                 plan = plan,
@@ -379,23 +379,62 @@ fun SubscriptionOptionsList(
         contentPadding = PaddingValues(horizontal = 0.dp, vertical = 24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        // The element is destructured by position as plan, extensionTime, price, badge, so
-        // reordering the properties of SelectableSubscriptionPlan would silently swap these
-        // values.
-        items(selectablePlans) { (plan, extensionTime, price, badge) ->
-            SubscriptionOptionItem(
-                extensionTime = extensionTime,
-                price = price,
-                selected = selected == plan,
-                onClick = { onSelect(plan) },
-                badge = badge?.let {
-                    {
-                        Text(text = it)
-                    }
-                }
+        // Rows are keyed so that scroll position and item state follow a plan rather than its list
+        // index.
+        items(
+            items = selectablePlans,
+            key = SubscriptionOptionsListItemKey,
+        ) { item ->
+            SubscriptionPlanSelectCard(
+                plan = item,
+                isSelected = selected == item.plan,
+                onClick = onSelect,
+                modifier = Modifier.fillParentMaxWidth(),
             )
         }
     }
+}
+
+private val SubscriptionOptionsListItemKey: (SelectableSubscriptionPlan) -> Any = { it.plan }
+
+/**
+ * One plan option; selection compares plans by equality.
+ */
+@Composable
+fun SubscriptionPlanSelectCard(
+    plan: SelectableSubscriptionPlan,
+    isSelected: Boolean,
+    onClick: (SubscriptionPlan) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    SubscriptionOptionItem(
+        selected = isSelected,
+        extensionTime = plan.extensionTime,
+        price = plan.price,
+        onClick = remember(onClick, plan) {
+            {
+                onClick(plan.plan)
+            }
+        },
+        modifier = modifier,
+        badge = plan.badge?.let { badgeText ->
+            {
+                // Badge text is bold white on the screen's gradient with rounded corners.
+                Text(
+                    text = badgeText,
+                    modifier = Modifier
+                        .background(
+                            brush = SubscriptionScreenDefaults.backgroundGradientBrush,
+                            shape = RoundedCornerShape(size = 6.dp),
+                        )
+                        .padding(horizontal = 12.dp, vertical = 4.dp),
+                    color = Color.White,
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Bold,
+                )
+            }
+        },
+    )
 }
 
 @Composable
@@ -469,11 +508,11 @@ fun SubscriptionOptionItem(
                     .layout { measurable, constraints ->
                         val placeable = measurable.measure(constraints)
                         layout(placeable.width, placeable.height) {
-                            // Moves the badge up by half its own height, so it sits centered on
-                            // the item's top edge. Example: a 20px-tall badge is placed at y =
-                            // -10. The reported size is unchanged, so the Row below is not pushed
-                            // down and the overflow is drawn over the border.
-                            placeable.place(0, -placeable.height / 2)
+                            // Moves the badge 14dp left and up by half its own height, so it sits
+                            // centered on the item's top edge. Example: a 20px-tall badge is placed
+                            // at y = -10. The reported size is unchanged, so the Row below is not
+                            // pushed down and the overflow is drawn over the border.
+                            placeable.place(x = -14.dp.roundToPx(), y = -placeable.height / 2)
                         }
                     }
                     .align(Alignment.TopEnd),

@@ -29,7 +29,7 @@ public class SubscriptionViewModel @Inject constructor(
     public val selectablePlansWithPrices: StateFlow<Map<SubscriptionPlan, String>> =
         _selectablePlansWithPrices.asStateFlow()
 
-    public val isPurchased: StateFlow<Boolean> = subscriptionRepository.isPurchased()
+    public fun isPurchased(): StateFlow<Boolean> = subscriptionRepository.isPurchased()
 
     init {
         viewModelScope.launch {
@@ -44,8 +44,8 @@ public class SubscriptionViewModel @Inject constructor(
     /**
      * Declared as an Activity extension because the purchase call needs the calling activity.
      */
-    public fun Activity.purchaseWithSelectedPlan() {
-        subscriptionRepository.purchaseWithSelectedPlan(this, selectedPlan)
+    public fun purchaseWithSelectedPlan(activity: Activity) {
+        subscriptionRepository.purchaseWithSelectedPlan(activity, selectedPlan)
     }
 
     public companion object {
