@@ -94,7 +94,7 @@ class PreviewV2Fragment :
     private val similarTemplateAdapter by lazy {
         // The purchase state is read once when the adapter is created; later purchase changes are
         // not pushed to it here.
-        SimilarTemplateAdapter(templates, subscriptionRepository.isPurchased.value, this)
+        SimilarTemplateAdapter(templates, subscriptionRepository.isPurchased().value, this)
     }
 
     override fun onAttach(context: Context) {
@@ -149,7 +149,7 @@ class PreviewV2Fragment :
         scope.launch {
             // New templates need a subscription unless the user has already purchased one
             val isVipTemplate =
-                combine(subscriptionRepository.isPurchased, viewModel.selectedTemplate) { purchased, template ->
+                combine(subscriptionRepository.isPurchased(), viewModel.selectedTemplate) { purchased, template ->
                     template.newTemplate && !purchased
                 }.stateIn(this)
             getBinding().txtCreate.setOnClickListener {
