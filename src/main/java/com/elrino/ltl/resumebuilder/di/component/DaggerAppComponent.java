@@ -901,7 +901,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The blocks are independent of each other and each builds nothing until its get() is
       // called, so their order does not matter. Adding a fragment type needs both a field at the
       // top of DaggerAppComponent and a block here. A field without a matching block stays null.
-      appComponent.homeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory get() {
           // Every call to get() builds a new factory instead of returning a shared one, so two
@@ -912,19 +912,19 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Same pattern as the home entry: a fresh subscription factory per get() call, built with
       // the root and this splash subcomponent.
-      appComponent.subscriptionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory>() {
+      this.subscriptionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSubscriptionFragment.SubscriptionFragmentSubcomponent.Factory get() {
           return new FBM_CSF3_SubscriptionFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.settingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>() {
+      this.settingFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSettingFragment.SettingFragmentSubcomponent.Factory get() {
           return new FBM_CSF3_SettingFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.projectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProjectFragment.ProjectFragmentSubcomponent.Factory>() {
+      this.projectFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeProjectFragment.ProjectFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeProjectFragment.ProjectFragmentSubcomponent.Factory get() {
           return new FBM_CPF3_ProjectFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -933,67 +933,67 @@ public final class DaggerAppComponent implements AppComponent {
       // The provider type comes from ContributeRangeCreateSectionFragment, while the factory class
       // carries its own FBM_CRCSF3 prefix. The type and the factory must stay paired exactly as
       // written here, or the assignment no longer type-checks.
-      appComponent.createSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRangeCreateSectionFragment.CreateSectionFragmentSubcomponent.Factory>() {
+      this.createSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRangeCreateSectionFragment.CreateSectionFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeRangeCreateSectionFragment.CreateSectionFragmentSubcomponent.Factory get() {
           return new FBM_CRCSF3_CreateSectionFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.experienceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory>() {
+      this.experienceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeExperienceFragment.ExperienceFragmentSubcomponent.Factory get() {
           return new FBM_CEF3_ExperienceFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.achievementAwardFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAchievementAwardFragment.AchievementAwardFragmentSubcomponent.Factory>() {
+      this.achievementAwardFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAchievementAwardFragment.AchievementAwardFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeAchievementAwardFragment.AchievementAwardFragmentSubcomponent.Factory get() {
           return new FBM_CAAF3_AchievementAwardFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.additionalInfoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAdditionalInfoFragment.AdditionalInfoFragmentSubcomponent.Factory>() {
+      this.additionalInfoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeAdditionalInfoFragment.AdditionalInfoFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeAdditionalInfoFragment.AdditionalInfoFragmentSubcomponent.Factory get() {
           return new FBM_CAIF3_AdditionalInfoFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.activityFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeActivityFragment.ActivityFragmentSubcomponent.Factory>() {
+      this.activityFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeActivityFragment.ActivityFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeActivityFragment.ActivityFragmentSubcomponent.Factory get() {
           return new FBM_CAF3_ActivityFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.referenceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReferenceFragment.ReferenceFragmentSubcomponent.Factory>() {
+      this.referenceFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReferenceFragment.ReferenceFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeReferenceFragment.ReferenceFragmentSubcomponent.Factory get() {
           return new FBM_CRF3_ReferenceFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.objectiveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeObjectiveFragment.ObjectiveFragmentSubcomponent.Factory>() {
+      this.objectiveFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeObjectiveFragment.ObjectiveFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeObjectiveFragment.ObjectiveFragmentSubcomponent.Factory get() {
           return new FBM_COF3_ObjectiveFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.signatureFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignatureFragment.SignatureFragmentSubcomponent.Factory>() {
+      this.signatureFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSignatureFragment.SignatureFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSignatureFragment.SignatureFragmentSubcomponent.Factory get() {
           return new FBM_CSF3_SignatureFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.downloadFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadFragment.DownloadFragmentSubcomponent.Factory>() {
+      this.downloadFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeDownloadFragment.DownloadFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeDownloadFragment.DownloadFragmentSubcomponent.Factory get() {
           return new FBM_CDF3_DownloadFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.readFileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReadFileFragment.ReadFileFragmentSubcomponent.Factory>() {
+      this.readFileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReadFileFragment.ReadFileFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeReadFileFragment.ReadFileFragmentSubcomponent.Factory get() {
           return new FBM_CRFF3_ReadFileFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.chooseTemplateFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChooseTemplateFragment.ChooseTemplateFragmentSubcomponent.Factory>() {
+      this.chooseTemplateFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeChooseTemplateFragment.ChooseTemplateFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeChooseTemplateFragment.ChooseTemplateFragmentSubcomponent.Factory get() {
           return new FBM_CCTF3_ChooseTemplateFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -1002,7 +1002,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The module name ends in Help, but the factory class and the field use the plain
       // SettingLanguageFragment name. Match on the subcomponent name when pairing this block with
       // its field.
-      appComponent.settingLanguageFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingLanguageFragmentHelp.SettingLanguageFragmentSubcomponent.Factory>() {
+      this.settingLanguageFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeSettingLanguageFragmentHelp.SettingLanguageFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeSettingLanguageFragmentHelp.SettingLanguageFragmentSubcomponent.Factory get() {
           return new FBM_CSLFH3_SettingLanguageFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -1010,7 +1010,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Resume entry. Its module also carries the Help suffix, while the factory is named
       // FBM_CRFH3_ResumeFragmentSubcomponentFactory.
-      appComponent.resumeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeResumeFragmentHelp.ResumeFragmentSubcomponent.Factory>() {
+      this.resumeFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeResumeFragmentHelp.ResumeFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeResumeFragmentHelp.ResumeFragmentSubcomponent.Factory get() {
           return new FBM_CRFH3_ResumeFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -1018,49 +1018,49 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // Cover letter entry. It is separate from the cover letter info entry further down, which
       // has its own field, module and factory. Keep the two distinct when editing either one.
-      appComponent.coverLetterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCoverLetterFragmentHelp.CoverLetterFragmentSubcomponent.Factory>() {
+      this.coverLetterFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCoverLetterFragmentHelp.CoverLetterFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCoverLetterFragmentHelp.CoverLetterFragmentSubcomponent.Factory get() {
           return new FBM_CCLFH3_CoverLetterFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.informationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeInformationFragment.InformationFragmentSubcomponent.Factory>() {
+      this.informationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeInformationFragment.InformationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeInformationFragment.InformationFragmentSubcomponent.Factory get() {
           return new FBM_CIF3_InformationFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.previewV2FragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePreviewV2Fragment.PreviewV2FragmentSubcomponent.Factory>() {
+      this.previewV2FragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributePreviewV2Fragment.PreviewV2FragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributePreviewV2Fragment.PreviewV2FragmentSubcomponent.Factory get() {
           return new FBM_CPV2F3_PreviewV2FragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.certificatesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCertificatesFragment.CertificatesFragmentSubcomponent.Factory>() {
+      this.certificatesFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCertificatesFragment.CertificatesFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCertificatesFragment.CertificatesFragmentSubcomponent.Factory get() {
           return new FBM_CCF3_CertificatesFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.contactInformationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeContactInformationFragment.ContactInformationFragmentSubcomponent.Factory>() {
+      this.contactInformationFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeContactInformationFragment.ContactInformationFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeContactInformationFragment.ContactInformationFragmentSubcomponent.Factory get() {
           return new FBM_CCIF3_ContactInformationFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.renameSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRenameSectionFragment.RenameSectionFragmentSubcomponent.Factory>() {
+      this.renameSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeRenameSectionFragment.RenameSectionFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeRenameSectionFragment.RenameSectionFragmentSubcomponent.Factory get() {
           return new FBM_CRSF3_RenameSectionFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.coverLetterInfoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCoverLetterInfoFragment.CoverLetterInfoFragmentSubcomponent.Factory>() {
+      this.coverLetterInfoFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeCoverLetterInfoFragment.CoverLetterInfoFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeCoverLetterInfoFragment.CoverLetterInfoFragmentSubcomponent.Factory get() {
           return new FBM_CCLIF3_CoverLetterInfoFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
         }
       };
-      appComponent.viewFileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeViewFileFragment.ViewFileFragmentSubcomponent.Factory>() {
+      this.viewFileFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeViewFileFragment.ViewFileFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeViewFileFragment.ViewFileFragmentSubcomponent.Factory get() {
           return new FBM_CVFF3_ViewFileFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -1068,7 +1068,7 @@ public final class DaggerAppComponent implements AppComponent {
       };
       // The last of the twenty-six assignments. After this line every provider field on the root
       // is non-null, until another splash subcomponent's initialize replaces them.
-      appComponent.reorderDataChildSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReorderDataChildSectionFragment.ReorderDataChildSectionFragmentSubcomponent.Factory>() {
+      this.reorderDataChildSectionFragmentSubcomponentFactoryProvider = new Provider<FragmentBuildersModule_ContributeReorderDataChildSectionFragment.ReorderDataChildSectionFragmentSubcomponent.Factory>() {
         @Override
         public FragmentBuildersModule_ContributeReorderDataChildSectionFragment.ReorderDataChildSectionFragmentSubcomponent.Factory get() {
           return new FBM_CRDCSF3_ReorderDataChildSectionFragmentSubcomponentFactory(appComponent, splashActivitySubcomponentImpl);
@@ -1731,7 +1731,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Provider is invariant, so a Provider of a concrete Factory type will not assign to
         // Provider<AndroidInjector.Factory<?>>. The size hint of 28 matches the 28 puts; it
         // only sizes the builder and does not limit or check the count.
-        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(28).put(HomeFragment.class, (Provider) appComponent.homeFragmentSubcomponentFactoryProvider).put(SubscriptionFragment.class, (Provider) subscriptionFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProjectFragment.class, (Provider) appComponent.projectFragmentSubcomponentFactoryProvider).put(CreateSectionFragment.class, (Provider) appComponent.createSectionFragmentSubcomponentFactoryProvider).put(ExperienceFragment.class, (Provider) appComponent.experienceFragmentSubcomponentFactoryProvider).put(AchievementAwardFragment.class, (Provider) appComponent.achievementAwardFragmentSubcomponentFactoryProvider).put(AdditionalInfoFragment.class, (Provider) appComponent.additionalInfoFragmentSubcomponentFactoryProvider).put(ActivityFragment.class, (Provider) appComponent.activityFragmentSubcomponentFactoryProvider).put(ReferenceFragment.class, (Provider) appComponent.referenceFragmentSubcomponentFactoryProvider).put(ObjectiveFragment.class, (Provider) appComponent.objectiveFragmentSubcomponentFactoryProvider).put(SignatureFragment.class, (Provider) signatureFragmentSubcomponentFactoryProvider).put(DownloadFragment.class, (Provider) appComponent.downloadFragmentSubcomponentFactoryProvider).put(ReadFileFragment.class, (Provider) appComponent.readFileFragmentSubcomponentFactoryProvider).put(ChooseTemplateFragment.class, (Provider) appComponent.chooseTemplateFragmentSubcomponentFactoryProvider).put(SettingLanguageFragment.class, (Provider) settingLanguageFragmentSubcomponentFactoryProvider).put(ResumeFragment.class, (Provider) appComponent.resumeFragmentSubcomponentFactoryProvider).put(CoverLetterFragment.class, (Provider) appComponent.coverLetterFragmentSubcomponentFactoryProvider).put(InformationFragment.class, (Provider) appComponent.informationFragmentSubcomponentFactoryProvider).put(PreviewV2Fragment.class, (Provider) appComponent.previewV2FragmentSubcomponentFactoryProvider).put(CertificatesFragment.class, (Provider) appComponent.certificatesFragmentSubcomponentFactoryProvider).put(ContactInformationFragment.class, (Provider) appComponent.contactInformationFragmentSubcomponentFactoryProvider).put(RenameSectionFragment.class, (Provider) appComponent.renameSectionFragmentSubcomponentFactoryProvider).put(CoverLetterInfoFragment.class, (Provider) appComponent.coverLetterInfoFragmentSubcomponentFactoryProvider).put(ViewFileFragment.class, (Provider) viewFileFragmentSubcomponentFactoryProvider).put(ReorderDataChildSectionFragment.class, (Provider) appComponent.reorderDataChildSectionFragmentSubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).build();
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(28).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(SubscriptionFragment.class, (Provider) subscriptionFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProjectFragment.class, (Provider) projectFragmentSubcomponentFactoryProvider).put(CreateSectionFragment.class, (Provider) createSectionFragmentSubcomponentFactoryProvider).put(ExperienceFragment.class, (Provider) experienceFragmentSubcomponentFactoryProvider).put(AchievementAwardFragment.class, (Provider) achievementAwardFragmentSubcomponentFactoryProvider).put(AdditionalInfoFragment.class, (Provider) additionalInfoFragmentSubcomponentFactoryProvider).put(ActivityFragment.class, (Provider) activityFragmentSubcomponentFactoryProvider).put(ReferenceFragment.class, (Provider) referenceFragmentSubcomponentFactoryProvider).put(ObjectiveFragment.class, (Provider) objectiveFragmentSubcomponentFactoryProvider).put(SignatureFragment.class, (Provider) signatureFragmentSubcomponentFactoryProvider).put(DownloadFragment.class, (Provider) downloadFragmentSubcomponentFactoryProvider).put(ReadFileFragment.class, (Provider) readFileFragmentSubcomponentFactoryProvider).put(ChooseTemplateFragment.class, (Provider) chooseTemplateFragmentSubcomponentFactoryProvider).put(SettingLanguageFragment.class, (Provider) settingLanguageFragmentSubcomponentFactoryProvider).put(ResumeFragment.class, (Provider) resumeFragmentSubcomponentFactoryProvider).put(CoverLetterFragment.class, (Provider) coverLetterFragmentSubcomponentFactoryProvider).put(InformationFragment.class, (Provider) informationFragmentSubcomponentFactoryProvider).put(PreviewV2Fragment.class, (Provider) previewV2FragmentSubcomponentFactoryProvider).put(CertificatesFragment.class, (Provider) certificatesFragmentSubcomponentFactoryProvider).put(ContactInformationFragment.class, (Provider) contactInformationFragmentSubcomponentFactoryProvider).put(RenameSectionFragment.class, (Provider) renameSectionFragmentSubcomponentFactoryProvider).put(CoverLetterInfoFragment.class, (Provider) coverLetterInfoFragmentSubcomponentFactoryProvider).put(ViewFileFragment.class, (Provider) viewFileFragmentSubcomponentFactoryProvider).put(ReorderDataChildSectionFragment.class, (Provider) reorderDataChildSectionFragmentSubcomponentFactoryProvider).put(MainActivity.class, (Provider) appComponent.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) appComponent.splashActivitySubcomponentFactoryProvider).build();
     }
 
     /**
