@@ -1,9 +1,7 @@
 package com.elrino.ltl.resumebuilder
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.fragment.app.Fragment
@@ -37,10 +35,7 @@ class StartApp {
         println("application: ${app.javaClass.name}")
         // As a phone does before the first activity: the manifest's content providers start
         // (FirebaseInitProvider sets up Firebase).
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
+        AppRule.installContentProviders()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var controller: ActivityController<out Activity>? = null
         while (intent != null) {
