@@ -41,7 +41,7 @@ object FolderUtils {
                 put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
                 // For example, title "John" with type 0 gives "Download/Resume
                 // Builder/Resume/John".
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder${folederPaht.orEmpty()}")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
             }
 
             val resolver = context.contentResolver
@@ -56,7 +56,7 @@ object FolderUtils {
 
         } else {
             val imagesDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder${folederPaht.orEmpty()}")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
             if (!imagesDir.exists()) {
                 imagesDir.mkdirs()
             }
@@ -92,7 +92,7 @@ object FolderUtils {
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
                 put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder${folederPaht.orEmpty()}")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
             }
 
             val resolver = context.contentResolver
@@ -107,7 +107,7 @@ object FolderUtils {
 
         } else {
             val docsDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder${folederPaht.orEmpty()}")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
             if (!docsDir.exists()) {
                 docsDir.mkdirs()
             }
