@@ -1,0 +1,138 @@
+package com.elrino.ltl.resumebuilder.ui.setting
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.ads.control.billing.AppPurchase
+import com.elrino.inappupdate.AppUpdateManager
+import com.google.android.play.core.install.InstallException
+import com.elrino.ltl.resumebuilder.AppRule
+import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.ui.main.MainActivity
+import com.elrino.ltl.resumebuilder.utils.DataUtils
+import com.elrino.ltl.resumebuilder.utils.LanguageUtil
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+
+/** Jobs 15-17 from Home: settings, the language changed later, the subscription screen. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class SettingsTest {
+    @get:Rule val appRule = AppRule()
+
+    @Test
+    fun languageChosenInSettingsShowsInTheScreens() {
+        val controller = startMain()
+        controller.get().click(R.id.btnShowMenu)
+        controller.get().click(R.id.llLanguage)
+        val list = controller.get().findViewById<RecyclerView>(R.id.rvLanguage)
+        val spanish = LanguageUtil.NEW_LANGUAGE_SETTING_LANGUAGE_CODES.indexOf("es")
+        list.findViewHolderForAdapterPosition(spanish)!!.itemView.performClick()
+        idle()
+        assertEquals(R.id.homeFragment, controller.get().navController().currentDestination?.id)
+        controller.recreate()
+        idle()
+        assertEquals("Idioma", controller.get().settingsLanguageRow())
+    }
+
+    @Test
+    fun savedLanguageShowsAfterTheAppStartsAgain() {
+        LanguageUtil.currentLanguageCode = "es"
+        assertEquals("Idioma", startMain().get().settingsLanguageRow())
+    }
+
+    @Test
+    fun purchaseOnTheSubscriptionScreenIsRefusedAndTheAppStaysUnpaid() {
+        val activity = startMain().get()
+        activity.click(R.id.btnShowMenu)
+        activity.clickText(activity.getString(R.string.setting_banner_subscription_action_get_premium))
+        assertEquals(R.id.subscriptionFragment, activity.navController().currentDestination?.id)
+        activity.clickText(activity.getString(R.string.subscription_monthly))
+        activity.clickText(activity.getString(R.string.subscription_action_continue))
+        assertFalse(AppPurchase.getInstance().isPurchased)
+        assertEquals(R.id.subscriptionFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun updateCheckRunsWhenMainResumesAndTheAppGoesOn() {
+        // As the splash sets it up from the served "update_app" value.
+        val updates = AppUpdateManager.getInstance(RuntimeEnvironment.getApplication())
+        updates.setupUpdate(AppUpdateManager.STYLE_FORCE_UPDATE, 1)
+        try {
+            val activity = startMain().get()
+            assertTrue(ShadowLog.getLogsForTag(AppUpdateManager.TAG).any { it.msg.contains(AppUpdateManager.STYLE_FORCE_UPDATE) })
+            // Play's update service answers: here the device has no Play Store.
+            assertTrue(ShadowLog.getLogsForTag("AppUpdate").any { it.throwable is InstallException })
+            activity.click(R.id.btnShowMenu)
+            assertEquals(R.id.settingFragment, activity.navController().currentDestination?.id)
+        } finally {
+            updates.setupUpdate(AppUpdateManager.STYLE_OFF_UPDATE, 1)
+        }
+    }
+
+    private fun startMain(): ActivityController<MainActivity> {
+        DataUtils.isFirstLanguageOpen = false
+        DataUtils.isOnboarding = false
+        DataUtils.isFirstOpenApp = false
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+    }
+
+    private fun idle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+
+    private fun Activity.navController() = findNavController(R.id.containerFragment)
+
+    private fun Activity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun Activity.settingsLanguageRow(): String {
+        click(R.id.btnShowMenu)
+        return (findViewById<ViewGroup>(R.id.llLanguage).getChildAt(1) as TextView).text.toString()
+    }
+
+    /** Clicks the Compose node showing [text] (or its nearest clickable parent), as a tap does. */
+    private fun Activity.clickText(text: String) {
+        val node = composeRoots(window.decorView)
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .let { all -> all.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+                ?: error("no $text in ${all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }}") }
+        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+}
