@@ -253,6 +253,12 @@ abstract class BaseTemplate(
         if (value.isNullOrEmpty()) visibility = View.GONE else text = value
     }
 
+    /** Shows each text in its view, hiding the views whose text is empty. */
+    private fun View.withTexts(vararg texts: Pair<TextView, String?>): View {
+        texts.forEach { (view, text) -> view.setTextOrHide(text) }
+        return this
+    }
+
     private fun ImageView.setIcon(imgRes: Int) {
         if (imgRes == 0) visibility = View.INVISIBLE else setImageResource(imgRes)
     }
@@ -313,175 +319,107 @@ abstract class BaseTemplate(
         return binding.root
     }
 
-    fun getChildContentExperience(time: String, company: String, title: String, desc: String): View {
-        val binding = ItemViewExperienceBinding.inflate(inflater)
-        binding.tvDate.setTextOrHide(time)
-        binding.tvCompanyName.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(title)
-        binding.tvDetail.setTextOrHide(desc)
-        return binding.root
-    }
+    fun getChildContentExperience(time: String, company: String, title: String, desc: String): View =
+        ItemViewExperienceBinding.inflate(inflater).run {
+            root.withTexts(tvDate to time, tvCompanyName to company, tvJob to title, tvDetail to desc)
+        }
 
-    fun getChildContentExperience30(time: String, company: String, title: String, desc: String): View {
-        val binding = ItemExperience30Binding.inflate(inflater)
-        binding.tvDate.setTextOrHide(time)
-        binding.tvCompanyName.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(title)
-        binding.tvDetail.setTextOrHide(desc)
-        return binding.root
-    }
+    fun getChildContentExperience30(time: String, company: String, title: String, desc: String): View =
+        ItemExperience30Binding.inflate(inflater).run {
+            root.withTexts(tvDate to time, tvCompanyName to company, tvJob to title, tvDetail to desc)
+        }
 
-    fun getChildContentReference19(email: String, company: String, title: String, phone: String): View {
-        val binding = ViewItemReference19Binding.inflate(inflater)
-        binding.tvCompanyName.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(title)
-        binding.tvEmail.setTextOrHide(email)
-        binding.tvPhone.setTextOrHide(phone)
-        return binding.root
-    }
+    fun getChildContentReference19(email: String, company: String, title: String, phone: String): View =
+        ViewItemReference19Binding.inflate(inflater).run {
+            root.withTexts(tvCompanyName to company, tvJob to title, tvEmail to email, tvPhone to phone)
+        }
 
-    fun getEducationView1_2_3(year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemExperienceEducation123Binding.inflate(inflater)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvCompany.setTextOrHide(school)
-        binding.tvJob.setTextOrHide(course)
-        binding.tvDetails.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView1_2_3(year: String, school: String, course: String, grade: String): View =
+        ViewItemExperienceEducation123Binding.inflate(inflater).run {
+            root.withTexts(tvTime to year, tvCompany to school, tvJob to course, tvDetails to grade)
+        }
 
     fun getExperienceView1_2_3(
         startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperienceEducation123Binding.inflate(inflater)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperienceEducation123Binding.inflate(inflater).run {
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
-    fun getEducationView4_5_7(year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemEducation47Binding.inflate(inflater)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvSchool.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvGrade.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView4_5_7(year: String, school: String, course: String, grade: String): View =
+        ViewItemEducation47Binding.inflate(inflater).run {
+            root.withTexts(tvTime to year, tvSchool to school, tvCourse to course, tvGrade to grade)
+        }
 
     fun getExperienceView4_5_7(
         startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperience47Binding.inflate(inflater)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperience47Binding.inflate(inflater).run {
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
     /**
      * Education row of template 6, whose timeline column shows the icon.
      */
-    fun getEducationView6(icon: Int, year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemEducation6Binding.inflate(inflater)
-        binding.iconCollum.setImageResource(icon)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvSchool.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvGrade.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView6(icon: Int, year: String, school: String, course: String, grade: String): View =
+        ViewItemEducation6Binding.inflate(inflater).run {
+            iconCollum.setImageResource(icon)
+            root.withTexts(tvTime to year, tvSchool to school, tvCourse to course, tvGrade to grade)
+        }
 
     fun getExperienceView6(
         icon: Int, startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperience6Binding.inflate(inflater)
-        binding.iconCollum.setImageResource(icon)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperience6Binding.inflate(inflater).run {
+        iconCollum.setImageResource(icon)
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
-    fun getEducationView8(year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemEducation8Binding.inflate(inflater)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvSchool.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvGrade.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView8(year: String, school: String, course: String, grade: String): View =
+        ViewItemEducation8Binding.inflate(inflater).run {
+            root.withTexts(tvTime to year, tvSchool to school, tvCourse to course, tvGrade to grade)
+        }
 
     fun getExperienceView8(
         startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperience8Binding.inflate(inflater)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperience8Binding.inflate(inflater).run {
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
-    fun getEducationView9(year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemEducation9Binding.inflate(inflater)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvSchool.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvGrade.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView9(year: String, school: String, course: String, grade: String): View =
+        ViewItemEducation9Binding.inflate(inflater).run {
+            root.withTexts(tvTime to year, tvSchool to school, tvCourse to course, tvGrade to grade)
+        }
 
     fun getExperienceView9(
         startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperience9Binding.inflate(inflater)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperience9Binding.inflate(inflater).run {
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
-    fun getEducationView10(year: String, school: String, course: String, grade: String): View {
-        val binding = ViewItemEducation10Binding.inflate(inflater)
-        binding.tvTime.setTextOrHide(year)
-        binding.tvSchool.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvGrade.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getEducationView10(year: String, school: String, course: String, grade: String): View =
+        ViewItemEducation10Binding.inflate(inflater).run {
+            root.withTexts(tvTime to year, tvSchool to school, tvCourse to course, tvGrade to grade)
+        }
 
     fun getExperienceView10(
         startDate: String, endDate: String, company: String, job: String, details: String
-    ): View {
-        val binding = ViewItemExperience10Binding.inflate(inflater)
-        binding.tvTime.text = "$startDate - $endDate"
-        binding.tvCompany.setTextOrHide(company)
-        binding.tvJob.setTextOrHide(job)
-        binding.tvDetails.setTextOrHide(details)
-        return binding.root
+    ): View = ViewItemExperience10Binding.inflate(inflater).run {
+        tvTime.text = "$startDate - $endDate"
+        root.withTexts(tvCompany to company, tvJob to job, tvDetails to details)
     }
 
-    fun getViewEducation29(school: String, course: String, year: String, grade: String): View {
-        val binding = ItemEducation29Binding.inflate(inflater)
-        binding.tvSchoolName.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvYearLabel.setTextOrHide(year)
-        binding.tvScore.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getViewEducation29(school: String, course: String, year: String, grade: String): View =
+        ItemEducation29Binding.inflate(inflater).run {
+            root.withTexts(tvSchoolName to school, tvCourse to course, tvYearLabel to year, tvScore to grade)
+        }
 
-    fun getViewEducation30(school: String, course: String, year: String, grade: String): View {
-        val binding = ItemViewEducation30Binding.inflate(inflater)
-        binding.tvSchoolName.setTextOrHide(school)
-        binding.tvCourse.setTextOrHide(course)
-        binding.tvYearLabel.setTextOrHide(year)
-        binding.tvScore.setTextOrHide(grade)
-        return binding.root
-    }
+    fun getViewEducation30(school: String, course: String, year: String, grade: String): View =
+        ItemViewEducation30Binding.inflate(inflater).run {
+            root.withTexts(tvSchoolName to school, tvCourse to course, tvYearLabel to year, tvScore to grade)
+        }
 
     /// Contact and social rows: an icon and a text
 
