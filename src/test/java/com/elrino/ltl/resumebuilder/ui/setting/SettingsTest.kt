@@ -5,17 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.control.billing.AppPurchase
 import com.elrino.inappupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallException
 import com.elrino.ltl.resumebuilder.AppRule
+import com.elrino.ltl.resumebuilder.ComposeClicks
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.utils.DataUtils
@@ -117,22 +113,8 @@ class SettingsTest {
         return (findViewById<ViewGroup>(R.id.llLanguage).getChildAt(1) as TextView).text.toString()
     }
 
-    /** Clicks the Compose node showing [text] (or its nearest clickable parent), as a tap does. */
     private fun Activity.clickText(text: String) {
-        val node = composeRoots(window.decorView)
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .let { all -> all.firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-                ?: error("no $text in ${all.mapNotNull { it.config.getOrNull(SemanticsProperties.Text) }}") }
-        generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ComposeClicks.click(this, text)
         idle()
     }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 }
