@@ -14,6 +14,9 @@ import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.ComposeClicks
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
+import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionPlan
+import com.elrino.ltl.resumebuilder.ui.subscription.cancelSubscriptionIntent
+import com.elrino.ltl.resumebuilder.ui.subscription.purchasableItemId
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.LanguageUtil
 import java.time.Duration
@@ -70,6 +73,18 @@ class SettingsTest {
         activity.clickText(activity.getString(R.string.subscription_action_continue))
         assertFalse(AppPurchase.getInstance().isPurchased)
         assertEquals(R.id.subscriptionFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun paidMonthlyPlanHidesPremiumAndCancelOpensTheStoreSubscriptions() {
+        val activity = startMain().get()
+        activity.click(R.id.btnShowMenu)
+        AppPurchase.getInstance().addPurchaseForTest(SubscriptionPlan.MONTHLY.purchasableItemId)
+        idle()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.bannerPremium).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textCancelSubscription).visibility)
+        activity.click(R.id.textCancelSubscription)
+        assertEquals(cancelSubscriptionIntent.data, shadowOf(activity).nextStartedActivity.data)
     }
 
     @Test
