@@ -33,7 +33,7 @@ object FolderUtils {
         val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 2)
         // A null title puts the file straight in "Resume Builder"; otherwise type 1 picks "Cover
         // Letter/<title>" and any other type "Resume/<title>".
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" }
+        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
@@ -86,7 +86,7 @@ object FolderUtils {
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
         val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 1)
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" }
+        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
