@@ -678,6 +678,8 @@ class InformationFragment :
             binding.flSign.visibility = View.GONE
             binding.edtSign.visibility = View.VISIBLE
         } else {
+            binding.flSign.visibility = View.VISIBLE
+            binding.edtSign.visibility = View.GONE
             // The image URI is parsed from the stored path string.
             binding.imgSign.setImageURI(Uri.parse(signatureEntity.signatureImagePath))
             binding.imgSign.setOnClickListener {

@@ -77,9 +77,11 @@ class EditProfilePictureFragment : BaseFragment<PersonalViewModel, FragmentEditP
                     putBoolean("show_discard", true)
                 }
                 // updateAvatar calls the data source on the calling thread, so it runs here off
-                // the main thread. Navigation must go back to the UI thread.
+                // the main thread. Navigation must go back to the UI thread. The view model is
+                // made here, on the main thread, since making it sets LiveData values.
+                val personalViewModel = viewModel
                 doAsync {
-                    viewModel?.updateAvatar(idUser, result.uri.toString())
+                    personalViewModel?.updateAvatar(idUser, result.uri.toString())
                     requireActivity().runOnUiThread {
                         findNavController().popBackStack()
                     }
