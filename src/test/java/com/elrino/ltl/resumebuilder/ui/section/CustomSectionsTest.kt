@@ -1,0 +1,226 @@
+package com.elrino.ltl.resumebuilder.ui.section
+
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elrino.ltl.resumebuilder.AppRule
+import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.core.BaseViewHolder
+import com.elrino.ltl.resumebuilder.databinding.LayoutItemCustomSectionAdvancedBinding
+import com.elrino.ltl.resumebuilder.databinding.LayoutItemSectionBinding
+import com.elrino.ltl.resumebuilder.db.entity.UserEntity
+import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
+import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
+import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
+import com.elrino.ltl.resumebuilder.data.model.Template
+import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
+import kotlinx.coroutines.runBlocking
+import com.elrino.ltl.resumebuilder.ui.main.MainActivity
+import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
+import com.elrino.ltl.resumebuilder.ui.section.adapter.AddSectionAdapter
+import com.elrino.ltl.resumebuilder.utils.DataUtils
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+import kotlin.jvm.internal.Ref
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Job 9: from the résumé editor, manage sections; create, fill, reorder and delete custom ones. */
+@RunWith(RobolectricTestRunner::class)
+class CustomSectionsTest {
+    @get:Rule val appRule = AppRule()
+
+    private val io = Executors.newSingleThreadExecutor()
+    private fun <T> db(block: () -> T): T = io.submit(Callable(block)).get()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what (on screen: ${current?.javaClass?.simpleName})")
+    }
+
+    private lateinit var activity: MainActivity
+    private lateinit var profile: ProfileLocalDataSource
+    private var idUser = 0
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
+    private val current: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
+
+    private inline fun <reified F : Fragment> screen(): F {
+        waitFor(F::class.java.simpleName) { current is F && current!!.view != null }
+        return current as F
+    }
+
+    private fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
+        waitFor("row $position") {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 4000)
+            findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!
+    }
+
+    private fun AddSectionFragment.row(title: String?): LayoutItemSectionBinding {
+        val list = binding.sectionRecyclerview
+        waitFor("row $title") { (list.adapter as AddSectionAdapter?)?.items?.any { (it as? MoreSectionsEntity)?.title == (title ?: "Signature") } == true }
+        val items = (list.adapter as AddSectionAdapter).items
+        val index = if (title == null) items.size - 1 else items.indexOfFirst { (it as? MoreSectionsEntity)?.title == title }
+        return (list.row(index) as AddSectionAdapter.ViewHolder).binding
+    }
+
+    /** What the template preview's Create does: the rows of a new document, USER_ID set. */
+    private fun create(user: UserEntity): Int {
+        val vm = ViewModelProvider(activity, activity.viewModelProviderFactory)[ContactInformationViewModel::class.java]
+        profile = vm.profileLocalDataSource
+        return runBlocking { PreviewV2ViewModel(Template(1, "", 0), vm.userLocalDataSource, profile).addUser(user, false) }.toInt()
+    }
+
+    private fun sections() = db { profile.getMoreSectionsData(idUser) }
+
+    /** Home as the app opens it; a résumé made as Home makes one; its editor; Manage sections. */
+    private fun openManageSections(): AddSectionFragment {
+        DataUtils.isFirstLanguageOpen = false
+        DataUtils.isOnboarding = false
+        DataUtils.isFirstOpenApp = false
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen<HomeFragment>()
+        idUser = create(UserEntity(0, "Jane", "2024-03-05", 0, false, 1, "", -1, -1))
+        waitFor("built-in sections") { sections().any { it.title == "Signature" } }
+        host.navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
+        screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()
+        return screen()
+    }
+
+    @Test
+    fun customSectionsAreCreatedFilledReorderedToggledAndDeleted() {
+        var manage = openManageSections()
+
+        // An optional built-in section (off when the résumé is made) turned on and off again.
+        assertFalse(sections().first { it.title == "Interests" }.active)
+        manage.row("Interests").swEnable.performClick()
+        waitFor("Interests on") { sections().first { it.title == "Interests" }.active }
+        manage.row("Interests").swEnable.performClick()
+        waitFor("Interests off") { !sections().first { it.title == "Interests" }.active }
+
+        // A simple section: two items with the Done key, a third left in the field when saving.
+        manage.row(null).btnAdd.performClick()
+        var create = screen<CreateSectionFragment>()
+        create.binding.edtSectionName.setText("Hobbies")
+        create.binding.toolBar.txtNext.performClick()
+        var custom = screen<CustomSectionFragment>()
+        val hobbies = sections().first { it.title == "Hobbies" }
+        assertTrue(hobbies.simple && hobbies.active && !hobbies.defaults)
+        for (item in listOf("Chess", "Piano")) {
+            custom.binding.edtContentSimpleSection.setText(item)
+            custom.binding.edtContentSimpleSection.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            waitFor("chip $item") { (0 until custom.binding.flListSimpleSection.childCount).any {
+                custom.binding.flListSimpleSection.getChildAt(it).findViewById<TextView>(R.id.txtNameItemSection).text == item } }
+        }
+        custom.binding.edtContentSimpleSection.setText("Reading")
+        custom.binding.toolBar.txtNext.performClick()
+        waitFor("simple items saved") { db { profile.getSectionsSimpleBySectionId(hobbies.id) }.size == 3 }
+
+        // An advanced section: the first row is there on opening, a second one added.
+        screen<AddSectionFragment>().row(null).btnAdd.performClick()
+        create = screen()
+        create.binding.edtSectionName.setText("Courses")
+        create.binding.rbAdvanced.performClick()
+        create.binding.toolBar.txtNext.performClick()
+        custom = screen()
+        val rows = custom.binding.rvListAdvanceSection
+        waitFor("first advanced row") { rows.adapter?.itemCount == 1 }
+        fun fill(position: Int, title: String, description: String) {
+            val row = (rows.row(position) as BaseViewHolder<*>).binding as LayoutItemCustomSectionAdvancedBinding
+            row.edtTitle.setText(title)
+            row.edtDescription.setText(description)
+        }
+        fill(0, "Kotlin", "Online course")
+        custom.binding.txtAddItem.performClick()
+        waitFor("second advanced row") { rows.adapter?.itemCount == 2 }
+        fill(1, "Compose", "Workshop")
+        custom.binding.toolBar.txtNext.performClick()
+        val courses = sections().first { it.title == "Courses" }
+        assertFalse(courses.simple)
+        waitFor("advanced items saved") { db { profile.getSectionsAdvancedBySectionId(courses.id) }.size == 2 }
+        assertEquals(mapOf("Kotlin" to "Online course", "Compose" to "Workshop"),
+            db { profile.getSectionsAdvancedBySectionId(courses.id) }.associate { it.title to it.description })
+
+        // Back in the editor, the simple section's items reordered: the last one dragged to the top.
+        screen<AddSectionFragment>().binding.toolbar.imgBack.performClick()
+        screen<InformationFragment>().onSort(hobbies)
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnReorders).performClick()
+        val reorder = screen<ReorderDataChildSectionFragment>()
+        val list = reorder.binding.rcyChildSection
+        waitFor("items to reorder") { list.adapter?.itemCount == 3 }
+        val before = (0..2).map { list.row(it).itemView.findViewById<TextView>(R.id.txtTitle).text.toString() }
+        // The row's drag, as the list's ItemTouchHelper hands it to the screen's callback: 2 -> 1 -> 0, drop.
+        val drag = ReorderDataChildSectionItemTouchCallback(Ref.IntRef().apply { element = -1 }, Ref.IntRef().apply { element = -1 }, reorder)
+        drag.onMove(list, list.row(2), list.row(1))
+        drag.onMove(list, list.row(1), list.row(0))
+        drag.clearView(list, list.row(0))
+        reorder.binding.toolbar.txtNext.performClick()
+        val expected = listOf(before[2], before[0], before[1])
+        waitFor("new order saved") {
+            db { profile.getSectionsSimpleBySectionId(hobbies.id) }.sortedBy { it.position }.map { it.description } == expected
+        }
+
+        // The advanced custom section deleted from Manage sections.
+        screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()
+        manage = screen()
+        manage.row("Courses").btnRemove.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
+        waitFor("Courses deleted") { sections().none { it.title == "Courses" } }
+        assertTrue(sections().any { it.title == "Hobbies" })
+    }
+
+    @Test
+    fun simpleItemsOverSixtyCharactersRepeatedOrPastTenAreRefused() {
+        openManageSections().row(null).btnAdd.performClick()
+        screen<CreateSectionFragment>().apply {
+            binding.edtSectionName.setText("Hobbies")
+            binding.toolBar.txtNext.performClick()
+        }
+        val custom = screen<CustomSectionFragment>()
+        val chips = custom.binding.flListSimpleSection
+        fun add(text: String, refusal: Int? = null) {
+            val before = chips.childCount
+            custom.binding.edtContentSimpleSection.setText(text)
+            custom.binding.edtContentSimpleSection.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            if (refusal == null) waitFor("chip $text") { chips.childCount == before + 1 }
+            else {
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(activity.getString(refusal), ShadowToast.getTextOfLatestToast())
+                assertEquals(before, chips.childCount)
+            }
+        }
+        add("x".repeat(61), R.string.message_can_not_write_more_than_60_characters)
+        add("Chess")
+        add("Chess", R.string.message_item_is_already_exists)
+        (2..10).forEach { add("Item $it") }
+        add("Item 11", R.string.message_only_can_insert_10_items)
+    }
+}
