@@ -455,7 +455,7 @@ interface ProfileDao {
 
     // section simple
     @Transaction
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertSectionsSimple( list: List<SectionSimpleEntity>): List<Long>
 
     @Query("SELECT * FROM section_simple_entity")

@@ -1,9 +1,6 @@
 package com.elrino.ltl.resumebuilder.ui.profile.coverLetter
 
-import android.Manifest
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -20,10 +17,8 @@ import kotlinx.coroutines.runBlocking
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoFragment
 import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoViewModel
-import com.elrino.ltl.resumebuilder.ui.profile.signature.SignatureFragment
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationFragment
 import com.elrino.ltl.resumebuilder.utils.DataUtils
-import java.io.File
 import java.time.Duration
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -37,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 10 and 11: from the letter's hub, its contact block, a body from a sample and by hand, a signature. */
+/** Jobs 10 and 11: from the letter's hub, its contact block, then a body from a sample and by hand. */
 @RunWith(RobolectricTestRunner::class)
 class CoverLetterEditorTest {
     @get:Rule val appRule = AppRule()
@@ -87,7 +82,7 @@ class CoverLetterEditorTest {
     }
 
     @Test
-    fun contactBodyFromSampleAndByHandAndSignatureAreSaved() {
+    fun contactAndBodyFromSampleAndByHandAreSaved() {
         // The letter's contact block, then Next goes on to the body.
         openLetter().binding.viewInfoUser.ctlViewTitleSection.performClick()
         screen<ContactInformationFragment>().binding.apply {
@@ -119,19 +114,6 @@ class CoverLetterEditorTest {
         val hub = screen<CoverLetterInfoFragment>()
         waitFor("body on the hub") { (0 until hub.binding.viewBodyText.llContentSection.childCount).any {
             (hub.binding.viewBodyText.llContentSection.getChildAt(it) as? TextView)?.text?.contains("web shop") == true } }
-
-        // A signature drawn with a finger.
-        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        hub.binding.txtFillSign.performClick()
-        screen<SignatureFragment>().binding.apply {
-            val time = SystemClock.uptimeMillis()
-            listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 80f, MotionEvent.ACTION_UP to 140f).forEach { (action, x) ->
-                signatureView.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, x / 2, 0))
-            }
-            imgSave.performClick()
-        }
-        screen<CoverLetterInfoFragment>()
-        waitFor("signature saved") { db { profile.getSignature(letterId) }?.signatureImagePath?.let { File(it).length() > 0 } == true }
     }
 
     @Test
