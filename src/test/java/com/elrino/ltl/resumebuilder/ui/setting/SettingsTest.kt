@@ -1,9 +1,11 @@
 package com.elrino.ltl.resumebuilder.ui.setting
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
 /** Jobs 15-17 from Home: settings, the language changed later, the subscription screen. */
@@ -85,6 +88,28 @@ class SettingsTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.textCancelSubscription).visibility)
         activity.click(R.id.textCancelSubscription)
         assertEquals(cancelSubscriptionIntent.data, shadowOf(activity).nextStartedActivity.data)
+    }
+
+    @Test
+    fun onlyAFiveStarRatingAsksPlayForTheInAppReview() {
+        val activity = startMain().get()
+        activity.click(R.id.btnShowMenu)
+        fun rate(stars: Float): Boolean {
+            activity.click(R.id.llRate)
+            val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+            findRatingBar(dialog.window!!.decorView)!!.rating = stars
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            return ShadowLog.getLogsForTag("PlayCore").any { "requestInAppReview" in it.msg }
+        }
+        assertFalse(rate(4f))
+        assertTrue(rate(5f))
+    }
+
+    private fun findRatingBar(view: View): RatingBar? = when (view) {
+        is RatingBar -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRatingBar(view.getChildAt(it)) }
+        else -> null
     }
 
     @Test
