@@ -175,6 +175,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
             override fun onEditButtonClicked(entity: UserEntity, entityPos: Int) {
                 this@CoverLetterFragment.entity = entity
                 currentEntityPos = entityPos
+                DataUtils.setUserIdCurrent(entity.id)
                 val bundle = Bundle()
                 bundle.putInt("user_id", entity.id)
                 entity.template?.run { bundle.putInt("template_id", this) }

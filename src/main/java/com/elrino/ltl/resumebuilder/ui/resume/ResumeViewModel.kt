@@ -102,7 +102,7 @@ class ResumeViewModel @Inject constructor(
         viewModelScope.launch {
             userLocalDataSource.getUser(userId)
             val userData = profileLocalDataSource.getPersonalLiveData(idUser = userId).asFlow().first()
-            userData.listOptional?.forEach {
+            userData?.listOptional?.forEach {
                 // The avatar is the content of the optional field titled exactly "Photo". If
                 // several match, the last one posted wins.
                 if (it.title == "Photo") {

@@ -1,0 +1,238 @@
+package com.elrino.ltl.resumebuilder.ui.home
+
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elrino.ltl.resumebuilder.AppRule
+import com.elrino.ltl.resumebuilder.MediaStoreProvider
+import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.core.BaseViewModel
+import com.elrino.ltl.resumebuilder.db.entity.UserEntity
+import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
+import com.elrino.ltl.resumebuilder.ui.choosetemplate.ChooseTemplateFragment
+import com.elrino.ltl.resumebuilder.ui.main.MainActivity
+import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2Fragment
+import com.elrino.ltl.resumebuilder.ui.resume.ResumeFragment
+import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionFragment
+import com.elrino.ltl.resumebuilder.utils.DataUtils
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Home (jobs 3-6): documents are made from templates through the app's screens, listed in the two
+ * tabs, and acted on from their rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+class HomeDocumentsTest {
+    @get:Rule val appRule = AppRule()
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun documentsAreMadeFromTemplatesAndListedOnHome() {
+        // Job 4: the template tab's letter catalogue opens the preview; job 5: name it.
+        val home = openHome()
+        home.binding.llTemplate.performClick()
+        home.binding.tabLayout.getTabAt(1)!!.select()
+        idle()
+        val letters = home.coverLetterFragment
+        assertEquals(View.VISIBLE, letters.binding.ctlDataTemplateCoverLetter.visibility)
+        rowAt(letters.binding.rvTemplate, 0).findViewById<View>(R.id.imgSecondTemplate).performClick()
+        idle()
+        createFromPreview("Jane letter")
+        // "+" -> résumé -> chooser: the newest templates send an unpaid user to the subscription.
+        goHome().binding.btnAddNew.performClick()
+        shown<HomeFragment>().bottomSheetDialog!!.findViewById<View>(R.id.llCreateResume)!!.performClick()
+        idle()
+        rowAt(shown<ChooseTemplateFragment>().binding.rvTemplate, 0).findViewById<View>(R.id.imgFirstTemplate).performClick()
+        idle()
+        shown<PreviewV2Fragment>().binding.txtCreate.performClick()
+        idle()
+        assertTrue(shown<Fragment>() is SubscriptionFragment)
+        navHost().navController.popBackStack(R.id.chooseTemplateFragment2, false)
+        idle()
+        rowAt(shown<ChooseTemplateFragment>().binding.rvTemplate, 5).findViewById<View>(R.id.imgFirstTemplate).performClick()
+        idle()
+        createFromPreview("", "Jane CV")
+
+        val saved = saved()
+        assertEquals(listOf("Jane letter" to 1, "Jane CV" to 0), saved.map { it.title to it.type })
+        assertTrue("different templates", saved[0].template != saved[1].template)
+        // Each gets the default sections; the letter also an empty body.
+        val letter = runBlocking { users.getUserData(saved[0].id) }
+        assertEquals(13, letter.listMoreSectionData!!.size)
+        assertEquals("", letter.coverLetterEntity!!.coverLetterContent)
+        // Job 3: each tab lists its own kind.
+        val back = goHome()
+        back.binding.llHome.performClick()
+        idle()
+        assertEquals(listOf("Jane CV"), back.resumeFragment.resumeAdapter!!.listUser.map { it.title })
+        back.binding.tabLayout.getTabAt(1)!!.select()
+        idle()
+        assertEquals(listOf("Jane letter"), back.coverLetterFragment.cvAdapter!!.listUser.map { it.title })
+        // Opening the letter makes it the current document, which the screens after the hub read.
+        row(back.coverLetterFragment.binding.rvListCv, "Jane letter").findViewById<View>(R.id.btnEdit).performClick()
+        idle()
+        assertEquals(saved[0].id, DataUtils.currentIdUser)
+    }
+
+    @Test
+    fun savedResumesAreRenamedPinnedDuplicatedAndDeleted() {
+        val home = openHome()
+        // Made one after the other, as on a phone: the older one has the smaller id.
+        io {
+            users.addUser(UserEntity(0, "Older", "2024-01-01", 0, false, 1, "", -1, -1))
+            users.addUser(UserEntity(0, "Newer", "2024-02-01", 0, false, 2, "", -1, -1))
+        }
+        idle()
+        val resumes = home.resumeFragment
+
+        more(resumes, "Older", R.id.btnDuplicate)
+        assertTrue(shown<Fragment>() is ChooseTemplateFragment)
+        // The copy takes a free id: both originals stay.
+        assertEquals(setOf("Older", "Newer", "Older_Copy(1)"), titles())
+        goHome()
+
+        more(resumes, "Newer", R.id.btnRename)
+        val rename = ShadowDialog.getLatestDialog()
+        rename.findViewById<EditText>(R.id.editTextTextPersonName).setText("")
+        rename.findViewById<View>(R.id.btnSave).performClick()
+        idle()
+        assertEquals(activity.getString(R.string.input_data_valid), ShadowToast.getTextOfLatestToast())
+        rename.findViewById<EditText>(R.id.editTextTextPersonName).setText("Renamed")
+        rename.findViewById<View>(R.id.btnSave).performClick()
+        idle()
+        assertEquals(setOf("Older", "Renamed", "Older_Copy(1)"), titles())
+
+        more(resumes, "Older", R.id.btnPin)
+        assertEquals(true, saved().first { it.title == "Older" }.pin)
+        assertEquals("Older", resumes.resumeAdapter!!.listUser.first().title)
+
+        more(resumes, "Older_Copy(1)", R.id.btnDelete)
+        assertEquals(setOf("Older", "Renamed"), titles())
+    }
+
+    @Test
+    fun aResumeIsDownloadedAsPdfAndAsPngIntoTheDownloadsFolder() {
+        MediaStoreProvider.install()
+        val home = openHome()
+        home.binding.llTemplate.performClick()
+        idle()
+        rowAt(home.resumeFragment.binding.rvTemplate, 5).findViewById<View>(R.id.imgFirstTemplate).performClick()
+        idle()
+        createFromPreview("Jane CV")
+        goHome().binding.llHome.performClick()
+        idle()
+        for ((choice, type) in listOf(0 to "application/pdf", 1 to "image/png")) {
+            row(home.resumeFragment.binding.rvListResume, "Jane CV").findViewById<View>(R.id.btnDownload).performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
+            waitFor { BaseViewModel.isWritingFile.not() && download(type) != null }
+            idle()
+            val (path, file) = download(type)!!
+            assertTrue(path, path.startsWith("Download/Resume Builder/Resume/Jane CV/"))
+            assertTrue("$type written", file.length() > 100)
+            assertEquals(activity.getString(R.string.path_download, file.path), ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    /** The relative path and file of the download of the given type, as the MediaStore holds it. */
+    private fun download(type: String): Pair<String, File>? = activity.contentResolver.query(
+        MediaStore.Files.getContentUri("external"),
+        arrayOf(MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.DATA),
+        "mime_type = ?", arrayOf(type), null
+    )!!.use { if (it.moveToLast()) it.getString(0) to File(it.getString(1)) else null }
+
+    private fun openHome(): HomeFragment {
+        DataUtils.isFirstLanguageOpen = false
+        DataUtils.isOnboarding = false
+        DataUtils.isFirstOpenApp = false
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return shown<HomeFragment>().also { users = it.viewModel!!.userLocalDataSource }
+    }
+
+    private lateinit var users: UserLocalDataSource
+
+    /** The rows as Home's list reads them. */
+    private fun saved(): List<UserEntity> =
+        users.getListUser().let { live -> live.observeForever {}; idle(); live.value!!.sortedBy { it.id } }
+
+    private fun titles() = saved().map { it.title }.toSet()
+
+    /** Names the document in the preview's dialog: each name but the last is refused. */
+    private fun createFromPreview(vararg names: String) {
+        shown<PreviewV2Fragment>().binding.txtCreate.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        names.forEach {
+            dialog.findViewById<EditText>(R.id.editTextTextPersonName).setText(it)
+            dialog.findViewById<View>(R.id.btnSave).performClick()
+            idle()
+        }
+    }
+
+    private fun more(list: ResumeFragment, title: String, action: Int) {
+        row(list.binding.rvListResume, title).findViewById<View>(R.id.btnMore).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
+        idle()
+    }
+
+    private fun row(rv: RecyclerView, title: String): View {
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtCvName)?.text == title }
+    }
+
+    private fun rowAt(rv: RecyclerView, position: Int): View {
+        rv.scrollToPosition(position)
+        idle()
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun goHome(): HomeFragment {
+        navHost().navController.popBackStack(R.id.homeFragment, false)
+        idle()
+        return shown()
+    }
+
+    private fun navHost() =
+        activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
+
+    private inline fun <reified F : Fragment> shown(): F =
+        navHost().childFragmentManager.primaryNavigationFragment as F
+
+    private fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(300) { if (done()) return; idle() }
+        assertFalse("timed out", true)
+    }
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+}
