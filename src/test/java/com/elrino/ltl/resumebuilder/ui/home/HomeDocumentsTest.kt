@@ -140,7 +140,10 @@ class HomeDocumentsTest {
         val home = openHome()
         home.binding.llTemplate.performClick()
         idle()
-        rowAt(home.resumeFragment.binding.rvTemplate, 5).findViewById<View>(R.id.imgFirstTemplate).performClick()
+        // Past the newest templates, on a row that is not an ad.
+        (4..8).map { rowAt(home.resumeFragment.binding.rvTemplate, it) }
+            .first { it.findViewById<View>(R.id.imgFirstTemplate) != null }
+            .findViewById<View>(R.id.imgFirstTemplate).performClick()
         idle()
         createFromPreview("Jane CV")
         goHome().binding.llHome.performClick()
