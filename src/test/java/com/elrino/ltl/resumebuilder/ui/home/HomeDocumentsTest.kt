@@ -154,7 +154,7 @@ class HomeDocumentsTest {
             waitFor { BaseViewModel.isWritingFile.not() && download(type) != null }
             idle()
             val (path, file) = download(type)!!
-            assertTrue(path, path.startsWith("Download/Resume Builder/Resume/Jane CV/"))
+            assertEquals("Download/Resume Builder/Resume/Jane CV", path.trimEnd('/'))
             assertTrue("$type written", file.length() > 100)
             assertEquals(activity.getString(R.string.path_download, file.path), ShadowToast.getTextOfLatestToast())
         }
