@@ -129,6 +129,8 @@ class CoverLetterInfoFragment :
         viewModel?.getDataUser(idUser)?.observe(this@CoverLetterInfoFragment) {
             if (it == null) return@observe
             addViewInfoUser(it.personalEntity)
+            // Sent again when the signature screen's save lands, which may be after this screen is back.
+            it.signatureEntity?.signatureImagePath?.let { path -> viewModel?.signaturePath?.value = path }
             binding.nsvData.show()
             binding.frLoading.hide()
         }

@@ -14,6 +14,7 @@ import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import org.jetbrains.anko.doAsync
@@ -146,7 +147,9 @@ class SignatureViewModel @Inject constructor(val profileLocalDataSource: Profile
 
     // Inserts the current signature if the user has none stored yet, otherwise updates it.
     fun updateSignature() {
-        viewModelScope.launch {
+        // The screen is left at once after Save, which clears this view model: the write must
+        // not be cancelled with its scope.
+        viewModelScope.launch(NonCancellable) {
             // When no signature has been loaded or set yet, nothing is persisted.
             _signature.value?.let {
                 val signature = async(Dispatchers.IO) {
