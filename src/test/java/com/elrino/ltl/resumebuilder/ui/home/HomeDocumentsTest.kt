@@ -1,16 +1,20 @@
 package com.elrino.ltl.resumebuilder.ui.home
 
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.current
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
@@ -21,16 +25,12 @@ import com.elrino.ltl.resumebuilder.ui.resume.ResumeFragment
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionFragment
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,7 +53,7 @@ class HomeDocumentsTest {
     @Test
     fun documentsAreMadeFromTemplatesAndListedOnHome() {
         // Job 4: the template tab's letter catalogue opens the preview; job 5: name it.
-        val home = openHome()
+        val home = showHome()
         home.binding.llTemplate.performClick()
         home.binding.tabLayout.getTabAt(1)!!.select()
         idle()
@@ -71,7 +71,7 @@ class HomeDocumentsTest {
         shown<PreviewV2Fragment>().binding.txtCreate.performClick()
         idle()
         assertTrue(shown<Fragment>() is SubscriptionFragment)
-        navHost().navController.popBackStack(R.id.chooseTemplateFragment2, false)
+        activity.navHost().navController.popBackStack(R.id.chooseTemplateFragment2, false)
         idle()
         rowAt(shown<ChooseTemplateFragment>().binding.rvTemplate, 5).findViewById<View>(R.id.imgFirstTemplate).performClick()
         idle()
@@ -100,7 +100,7 @@ class HomeDocumentsTest {
 
     @Test
     fun savedResumesAreRenamedPinnedDuplicatedAndDeleted() {
-        val home = openHome()
+        val home = showHome()
         // Made one after the other, as on a phone: the older one has the smaller id.
         io {
             users.addUser(UserEntity(0, "Older", "2024-01-01", 0, false, 1, "", -1, -1))
@@ -137,7 +137,7 @@ class HomeDocumentsTest {
     @Test
     fun aResumeIsDownloadedAsPdfAndAsPngIntoTheDownloadsFolder() {
         MediaStoreProvider.install()
-        val home = openHome()
+        val home = showHome()
         home.binding.llTemplate.performClick()
         idle()
         // Past the newest templates, on a row that is not an ad.
@@ -151,7 +151,7 @@ class HomeDocumentsTest {
         for ((choice, type) in listOf(0 to "application/pdf", 1 to "image/png")) {
             row(home.resumeFragment.binding.rvListResume, "Jane CV").findViewById<View>(R.id.btnDownload).performClick()
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
-            waitFor { BaseViewModel.isWritingFile.not() && download(type) != null }
+            waitFor("the $type download") { BaseViewModel.isWritingFile.not() && download(type) != null }
             idle()
             val (path, file) = download(type)!!
             assertEquals("Download/Resume Builder/Resume/Jane CV", path.trimEnd('/'))
@@ -167,12 +167,8 @@ class HomeDocumentsTest {
         "mime_type = ?", arrayOf(type), null
     )!!.use { if (it.moveToLast()) it.getString(0) to File(it.getString(1)) else null }
 
-    private fun openHome(): HomeFragment {
-        DataUtils.isFirstLanguageOpen = false
-        DataUtils.isOnboarding = false
-        DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+    private fun showHome(): HomeFragment {
+        activity = openHome()
         return shown<HomeFragment>().also { users = it.viewModel!!.userLocalDataSource }
     }
 
@@ -214,28 +210,10 @@ class HomeDocumentsTest {
     }
 
     private fun goHome(): HomeFragment {
-        navHost().navController.popBackStack(R.id.homeFragment, false)
+        activity.navHost().navController.popBackStack(R.id.homeFragment, false)
         idle()
         return shown()
     }
 
-    private fun navHost() =
-        activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-
-    private inline fun <reified F : Fragment> shown(): F =
-        navHost().childFragmentManager.primaryNavigationFragment as F
-
-    private fun idle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) { if (done()) return; idle() }
-        assertFalse("timed out", true)
-    }
-
-    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+    private inline fun <reified F : Fragment> shown(): F = activity.current() as F
 }
