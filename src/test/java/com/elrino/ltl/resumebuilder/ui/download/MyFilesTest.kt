@@ -3,11 +3,8 @@ package com.elrino.ltl.resumebuilder.ui.download
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -15,14 +12,14 @@ import android.widget.ImageView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.R
-import com.elrino.ltl.resumebuilder.ui.main.MainActivity
-import com.elrino.ltl.resumebuilder.utils.DataUtils
+import com.elrino.ltl.resumebuilder.current
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.utils.FolderUtils
 import com.itextpdf.text.Document
 import com.itextpdf.text.Paragraph
 import com.itextpdf.text.pdf.PdfWriter
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,13 +49,10 @@ class MyFilesTest {
         pngStream.use { Bitmap.createBitmap(20, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         FolderUtils.getOpenFileSavePdf(context, "Letter", "Bob", 1)!!.second.use { Document().apply { PdfWriter.getInstance(this, it); open(); add(Paragraph("dear")); close() } }
 
-        DataUtils.isFirstLanguageOpen = false; DataUtils.isOnboarding = false; DataUtils.isFirstOpenApp = false
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        val main = openHome()
         main.findViewById<View>(R.id.btnShowMenu).performClick(); idle()
         main.findViewById<View>(R.id.llMyFile).performClick(); idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-        val download = host.childFragmentManager.primaryNavigationFragment as DownloadFragment
+        val download = main.current() as DownloadFragment
         val tabs = download.childFragmentManager.fragments.filterIsInstance<ViewFileFragment>()
         val (resumes, letters) = tabs.first { it.fileType == 0 } to tabs.first { it.fileType == 1 }
         val list = resumes.requireView().findViewById<RecyclerView>(R.id.rvListFile)
@@ -70,13 +63,13 @@ class MyFilesTest {
 
         // a tap opens the PDF's pages, then the image
         list.getChildAt(0).performClick(); idle()
-        val read = host.childFragmentManager.primaryNavigationFragment as ReadFileFragment
+        val read = main.current() as ReadFileFragment
         val pages = read.requireView().findViewById<ViewPager2>(R.id.pageViewPager)
         assertEquals(2, pages.adapter!!.itemCount)
         assertNotNull((pages.getChildAt(0) as RecyclerView).getChildAt(0).findViewById<ImageView>(R.id.pageImgView).drawable)
         main.onBackPressedDispatcher.onBackPressed(); idle()
         list.getChildAt(1).performClick(); idle()
-        val image = (host.childFragmentManager.primaryNavigationFragment as Fragment).requireView().findViewById<ImageView>(R.id.imageCV)
+        val image = (main.current()!!).requireView().findViewById<ImageView>(R.id.imageCV)
         assertTrue(image.isShown)
         repeat(10) { if (image.drawable == null) idle() } // Glide decodes on its own threads
         assertNotNull(image.drawable)
@@ -103,6 +96,4 @@ class MyFilesTest {
         assertEquals(0, FolderUtils.loadPdfs(context, 0).size)
         assertEquals(1, FolderUtils.loadAllImages(context, 0).size)
     }
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
 }

@@ -2,7 +2,6 @@ package com.elrino.ltl.resumebuilder.ui.setting
 
 import android.app.Activity
 import android.app.AlertDialog
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RatingBar
@@ -15,13 +14,13 @@ import com.google.android.play.core.install.InstallException
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.ComposeClicks
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionPlan
 import com.elrino.ltl.resumebuilder.ui.subscription.cancelSubscriptionIntent
 import com.elrino.ltl.resumebuilder.ui.subscription.purchasableItemId
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.LanguageUtil
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -134,11 +133,6 @@ class SettingsTest {
         DataUtils.isOnboarding = false
         DataUtils.isFirstOpenApp = false
         return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
-    }
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
     }
 
     private fun Activity.navController() = findNavController(R.id.containerFragment)
