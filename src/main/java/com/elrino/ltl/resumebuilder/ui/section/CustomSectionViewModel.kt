@@ -42,15 +42,13 @@ class CustomSectionViewModel @Inject constructor(private val profileLocalDataSou
         return if (listSimpleSection.value?.isEmpty() == true || listSimpleSection.value == null) {
             item.id = getMax(tempList) + 1
             arrayListOf(item).apply {
-                this@CustomSectionViewModel.listSimpleSection.postValue(this)
+                this@CustomSectionViewModel.listSimpleSection.value = this
             }
         } else {
             listSimpleSection.value?.let { tempList.addAll(it) }
             item.id = getMax(tempList) + 1
             tempList.add(item)
-            // postValue applies later, so a second add before it lands reads the old value and can
-            // drop the first item.
-            this@CustomSectionViewModel.listSimpleSection.postValue(tempList)
+            this@CustomSectionViewModel.listSimpleSection.value = tempList
             tempList
         }
     }

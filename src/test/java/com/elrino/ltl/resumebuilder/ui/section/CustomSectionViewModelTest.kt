@@ -1,7 +1,6 @@
 package com.elrino.ltl.resumebuilder.ui.section
 
 import android.app.Application
-import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.room.Room
 import com.elrino.ltl.resumebuilder.db.AppDatabase
@@ -10,16 +9,15 @@ import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
+import com.elrino.ltl.resumebuilder.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The custom-section editor's saving rules: item ids, removed items, blank advanced items. */
@@ -43,15 +41,6 @@ class CustomSectionViewModelTest {
     @After
     fun tearDown() = db.close()
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what")
-    }
-
     private fun simpleIds(section: Int) = profile.getSectionsSimpleBySectionId(section).map { it.id }.sorted()
 
     @Test
@@ -61,10 +50,9 @@ class CustomSectionViewModelTest {
         vm.getSectionSimpleMaxId(Robolectric.buildActivity(FragmentActivity::class.java).setup().get())
         waitFor("stored max id") { vm.simpleMaxId == 5 }
         val chess = SectionSimpleEntity(0, 7, 2, "Hobbies 1", "Chess")
+        // Two quick adds: the second sees the first.
         vm.addItemSimpleSection(chess)
-        shadowOf(Looper.getMainLooper()).idle()
         vm.addItemSimpleSection(SectionSimpleEntity(0, 7, 2, "Hobbies 2", "Piano"))
-        shadowOf(Looper.getMainLooper()).idle()
         vm.updateDataSimpleSection(2)
         waitFor("two items saved") { simpleIds(2) == listOf(6, 7) }
         assertEquals(listOf("kept"), profile.getSectionsSimpleBySectionId(1).map { it.description })

@@ -5,12 +5,16 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.screen
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemCustomSectionAdvancedBinding
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemSectionBinding
@@ -24,18 +28,13 @@ import kotlinx.coroutines.runBlocking
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.ui.section.adapter.AddSectionAdapter
-import com.elrino.ltl.resumebuilder.utils.DataUtils
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -46,29 +45,9 @@ import org.robolectric.shadows.ShadowToast
 class CustomSectionsTest {
     @get:Rule val appRule = AppRule()
 
-    private val io = Executors.newSingleThreadExecutor()
-    private fun <T> db(block: () -> T): T = io.submit(Callable(block)).get()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what (on screen: ${current?.javaClass?.simpleName})")
-    }
-
     private lateinit var activity: MainActivity
     private lateinit var profile: ProfileLocalDataSource
     private var idUser = 0
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-    private val current: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
-
-    private inline fun <reified F : Fragment> screen(): F {
-        waitFor(F::class.java.simpleName) { current is F && current!!.view != null }
-        return current as F
-    }
-
     private fun RecyclerView.row(position: Int): RecyclerView.ViewHolder {
         waitFor("row $position") {
             measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -94,22 +73,19 @@ class CustomSectionsTest {
         return runBlocking { PreviewV2ViewModel(Template(1, "", 0), vm.userLocalDataSource, profile).addUser(user, false) }.toInt()
     }
 
-    private fun sections() = db { profile.getMoreSectionsData(idUser) }
+    private fun sections() = io { profile.getMoreSectionsData(idUser) }
 
     /** Home as the app opens it; a résumé made as Home makes one; its editor; Manage sections. */
     private fun openManageSections(): AddSectionFragment {
-        DataUtils.isFirstLanguageOpen = false
-        DataUtils.isOnboarding = false
-        DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen<HomeFragment>()
+        activity = openHome()
+        activity.screen<HomeFragment>()
         idUser = create(UserEntity(0, "Jane", "2024-03-05", 0, false, 1, "", -1, -1))
         waitFor("built-in sections") { sections().any { it.title == "Signature" } }
-        host.navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
-        screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
+        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
+        activity.screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()
-        return screen()
+        return activity.screen()
     }
 
     @Test
@@ -123,31 +99,34 @@ class CustomSectionsTest {
         manage.row("Interests").swEnable.performClick()
         waitFor("Interests off") { !sections().first { it.title == "Interests" }.active }
 
-        // A simple section: three items with the Done key. (A third left in the field when saving
-        // is not always saved: the list is updated with postValue; left for the custom sections issue.)
+        // A simple section: two items with the Done key, a third left in the field when saving.
         manage.row(null).btnAdd.performClick()
-        var create = screen<CreateSectionFragment>()
+        var create = activity.screen<CreateSectionFragment>()
         create.binding.edtSectionName.setText("Hobbies")
         create.binding.toolBar.txtNext.performClick()
-        var custom = screen<CustomSectionFragment>()
+        var custom = activity.screen<CustomSectionFragment>()
         val hobbies = sections().first { it.title == "Hobbies" }
         assertTrue(hobbies.simple && hobbies.active && !hobbies.defaults)
-        for (item in listOf("Chess", "Piano", "Reading")) {
+        idle() // a person reads the screen before typing
+        for (item in listOf("Chess", "Piano")) {
             custom.binding.edtContentSimpleSection.setText(item)
             custom.binding.edtContentSimpleSection.onEditorAction(EditorInfo.IME_ACTION_DONE)
             waitFor("chip $item") { (0 until custom.binding.flListSimpleSection.childCount).any {
                 custom.binding.flListSimpleSection.getChildAt(it).findViewById<TextView>(R.id.txtNameItemSection).text == item } }
         }
+        custom.binding.edtContentSimpleSection.setText("Reading")
         custom.binding.toolBar.txtNext.performClick()
-        waitFor("simple items saved") { db { profile.getSectionsSimpleBySectionId(hobbies.id) }.size == 3 }
+        waitFor("simple items saved") {
+            io { profile.getSectionsSimpleBySectionId(hobbies.id) }.map { it.description }.sorted() == listOf("Chess", "Piano", "Reading")
+        }
 
         // An advanced section: the first row is there on opening, a second one added.
-        screen<AddSectionFragment>().row(null).btnAdd.performClick()
-        create = screen()
+        activity.screen<AddSectionFragment>().row(null).btnAdd.performClick()
+        create = activity.screen()
         create.binding.edtSectionName.setText("Courses")
         create.binding.rbAdvanced.performClick()
         create.binding.toolBar.txtNext.performClick()
-        custom = screen()
+        custom = activity.screen()
         val rows = custom.binding.rvListAdvanceSection
         waitFor("first advanced row") { rows.adapter?.itemCount == 1 }
         fun fill(position: Int, title: String, description: String) {
@@ -162,16 +141,16 @@ class CustomSectionsTest {
         custom.binding.toolBar.txtNext.performClick()
         val courses = sections().first { it.title == "Courses" }
         assertFalse(courses.simple)
-        waitFor("advanced items saved") { db { profile.getSectionsAdvancedBySectionId(courses.id) }.size == 2 }
+        waitFor("advanced items saved") { io { profile.getSectionsAdvancedBySectionId(courses.id) }.size == 2 }
         assertEquals(mapOf("Kotlin" to "Online course", "Compose" to "Workshop"),
-            db { profile.getSectionsAdvancedBySectionId(courses.id) }.associate { it.title to it.description })
+            io { profile.getSectionsAdvancedBySectionId(courses.id) }.associate { it.title to it.description })
 
         // Back in the editor, the simple section's items reordered: the last one dragged to the top.
-        screen<AddSectionFragment>().binding.toolbar.imgBack.performClick()
-        screen<InformationFragment>().onSort(hobbies)
+        activity.screen<AddSectionFragment>().binding.toolbar.imgBack.performClick()
+        activity.screen<InformationFragment>().onSort(hobbies)
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnReorders).performClick()
-        val reorder = screen<ReorderDataChildSectionFragment>()
+        val reorder = activity.screen<ReorderDataChildSectionFragment>()
         val list = reorder.binding.rcyChildSection
         waitFor("items to reorder") { list.adapter?.itemCount == 3 }
         val before = (0..2).map { list.row(it).itemView.findViewById<TextView>(R.id.txtTitle).text.toString() }
@@ -183,14 +162,14 @@ class CustomSectionsTest {
         reorder.binding.toolbar.txtNext.performClick()
         val expected = listOf(before[2], before[0], before[1])
         waitFor("new order saved") {
-            db { profile.getSectionsSimpleBySectionId(hobbies.id) }.sortedBy { it.position }.map { it.description } == expected
+            io { profile.getSectionsSimpleBySectionId(hobbies.id) }.sortedBy { it.position }.map { it.description } == expected
         }
 
         // The advanced custom section deleted from Manage sections.
-        screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
+        activity.screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()
-        manage = screen()
+        manage = activity.screen()
         manage.row("Courses").btnRemove.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         waitFor("Courses deleted") { sections().none { it.title == "Courses" } }
@@ -200,11 +179,11 @@ class CustomSectionsTest {
     @Test
     fun simpleItemsOverSixtyCharactersRepeatedOrPastTenAreRefused() {
         openManageSections().row(null).btnAdd.performClick()
-        screen<CreateSectionFragment>().apply {
+        activity.screen<CreateSectionFragment>().apply {
             binding.edtSectionName.setText("Hobbies")
             binding.toolBar.txtNext.performClick()
         }
-        val custom = screen<CustomSectionFragment>()
+        val custom = activity.screen<CustomSectionFragment>()
         val chips = custom.binding.flListSimpleSection
         fun add(text: String, refusal: Int? = null) {
             val before = chips.childCount

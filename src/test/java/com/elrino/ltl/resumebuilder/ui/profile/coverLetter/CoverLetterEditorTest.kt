@@ -3,11 +3,14 @@ package com.elrino.ltl.resumebuilder.ui.profile.coverLetter
 import android.os.Looper
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.screen
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
@@ -20,15 +23,11 @@ import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoV
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationFragment
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import java.time.Duration
-import java.util.concurrent.Callable
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -37,38 +36,15 @@ import org.robolectric.Shadows.shadowOf
 class CoverLetterEditorTest {
     @get:Rule val appRule = AppRule()
 
-    private val io = Executors.newSingleThreadExecutor()
-    private fun <T> db(block: () -> T): T = io.submit(Callable(block)).get()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what (on screen: ${current?.javaClass?.simpleName})")
-    }
-
     private lateinit var activity: MainActivity
     private lateinit var profile: ProfileLocalDataSource
     private var letterId = 0
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-    private val current: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
-
-    private inline fun <reified F : Fragment> screen(): F {
-        waitFor(F::class.java.simpleName) { current is F && current!!.view != null }
-        return current as F
-    }
-
-    private fun body() = db { profile.getCoverLetterByUser(letterId).coverLetterContent ?: "" }
+    private fun body() = io { profile.getCoverLetterByUser(letterId).coverLetterContent ?: "" }
 
     /** Home as the app opens it; a letter with its rows as the create flow writes them; its hub. */
     private fun openLetter(): CoverLetterInfoFragment {
-        DataUtils.isFirstLanguageOpen = false
-        DataUtils.isOnboarding = false
-        DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        screen<HomeFragment>()
+        activity = openHome()
+        activity.screen<HomeFragment>()
         // What the template preview's Create does for a letter: its rows, USER_ID set.
         val vm = ViewModelProvider(activity, activity.viewModelProviderFactory)[CoverLetterInfoViewModel::class.java]
         profile = vm.profileLocalDataSource
@@ -77,41 +53,41 @@ class CoverLetterEditorTest {
                 .addUser(UserEntity(0, "Letter", "2024-03-05", 1, false, 1, "", -1, -1), isCoverLetter = true)
         }.toInt()
         assertEquals(letterId, DataUtils.currentIdUser)
-        host.navController.navigate(R.id.coverLetterInfoFragment, bundleOf("user_id" to letterId, "template_id" to 1, "type_template" to 0))
-        return screen()
+        activity.navHost().navController.navigate(R.id.coverLetterInfoFragment, bundleOf("user_id" to letterId, "template_id" to 1, "type_template" to 0))
+        return activity.screen()
     }
 
     @Test
     fun contactAndBodyFromSampleAndByHandAreSaved() {
         // The letter's contact block, then Next goes on to the body.
         openLetter().binding.viewInfoUser.ctlViewTitleSection.performClick()
-        screen<ContactInformationFragment>().binding.apply {
+        activity.screen<ContactInformationFragment>().binding.apply {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a person reads before typing
             edtName.setText("Jane Roe")
             edtEmail.setText("jane@example.com")
             toolbar.txtNext.performClick()
         }
-        screen<EditCoverLetterFragment>().apply {
+        activity.screen<EditCoverLetterFragment>().apply {
             val sample = binding.rvCoverLetter.findViewHolderForAdapterPosition(0)!!.itemView
             sample.findViewById<TextView>(R.id.tvCoverLetterTitle).performClick()
             assertTrue(binding.edtCoverLetter.text.startsWith("Dear Hiring Manager,"))
             binding.txtDone.performClick()
         }
         waitFor("sample body saved") { body().contains("I am writing to apply") }
-        assertEquals("Jane Roe", db { profile.getPersonalEntity(letterId).full_name })
-        screen<ContactInformationFragment>().binding.toolbar.imgBack.let {
+        assertEquals("Jane Roe", io { profile.getPersonalEntity(letterId).full_name })
+        activity.screen<ContactInformationFragment>().binding.toolbar.imgBack.let {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             it.performClick()
         }
 
         // The body by hand, from the hub.
-        screen<CoverLetterInfoFragment>().binding.viewBodyText.root.performClick()
-        screen<EditCoverLetterFragment>().apply {
+        activity.screen<CoverLetterInfoFragment>().binding.viewBodyText.root.performClick()
+        activity.screen<EditCoverLetterFragment>().apply {
             binding.edtCoverLetter.setText("Dear Ms Smith,\nI built the web shop.")
             binding.toolbar.txtNext.performClick()
         }
         waitFor("hand-written body saved") { body().contains("I built the web shop.") && !body().contains("apply") }
-        val hub = screen<CoverLetterInfoFragment>()
+        val hub = activity.screen<CoverLetterInfoFragment>()
         waitFor("body on the hub") { (0 until hub.binding.viewBodyText.llContentSection.childCount).any {
             (hub.binding.viewBodyText.llContentSection.getChildAt(it) as? TextView)?.text?.contains("web shop") == true } }
     }
@@ -119,7 +95,7 @@ class CoverLetterEditorTest {
     @Test
     fun backAfterAnEditAsksBeforeDiscarding() {
         openLetter().binding.viewBodyText.root.performClick()
-        screen<EditCoverLetterFragment>().apply {
+        activity.screen<EditCoverLetterFragment>().apply {
             binding.edtCoverLetter.setText("Unsaved words")
             binding.toolbar.imgBack.performClick()
             shadowOf(Looper.getMainLooper()).idle()
