@@ -378,11 +378,8 @@ interface ProfileDao {
     fun updateAvatar(pathAvatar: String, id: Int)
 
 
-    /**
-     * Even with the cover-letter name, this rewrites userId on a PersonalEntity row chosen by its
-     * own id, the same statement as updateIdResume.
-     */
-    @Query("UPDATE PersonalEntity set userId = :idUser WHERE id =:idCoverLetter")
+    /** Links the document idUser to its cover letter (-1: none), which the screens read from user_entity. */
+    @Query("UPDATE user_entity set idCoverLetter = :idCoverLetter WHERE id =:idUser")
     fun updateIdCoverLetter(idUser: Int, idCoverLetter: Int)
 
     //personal
@@ -402,7 +399,7 @@ interface ProfileDao {
     @Query("SELECT * FROM personal_info where userId = :idUser ")
     fun getPersonalLiveData(idUser: Int): LiveData<PersonalWithOptionalEntity>
 
-    @Query("UPDATE PersonalEntity set userId = :idUser WHERE id =:idResume")
+    @Query("UPDATE user_entity set idResume = :idResume WHERE id =:idUser")
     fun updateIdResume(idUser: Int, idResume: Int)
 
     //signature

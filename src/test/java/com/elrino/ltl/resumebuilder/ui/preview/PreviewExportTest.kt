@@ -3,22 +3,24 @@ package com.elrino.ltl.resumebuilder.ui.preview
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.os.Looper
-import android.provider.MediaStore
+import android.content.pm.PackageManager
+import android.print.IPrintManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.control.billing.AppPurchase
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.R
-import com.elrino.ltl.resumebuilder.core.BaseViewModel
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.db.entity.profile.ExperienceEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.ObjectiveEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalEntity
@@ -31,34 +33,38 @@ import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.itextpdf.text.pdf.PdfReader
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 12-13: a filled résumé previewed, styled, exported with its letter, renamed, then home. */
+/**
+ * Jobs 12-13: a filled résumé previewed, styled, exported alone, as its letter and with it,
+ * printed, renamed, then home.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 class PreviewExportTest {
     @get:Rule val appRule = AppRule()
     private lateinit var activity: MainActivity
-    private lateinit var media: MediaStoreProvider
 
     @Test
-    fun xmlTemplateIsStyledExportedRenamedAndPrinted() {
+    fun xmlTemplateIsStyledExportedPrintedAndRenamed() {
+        val printed = printService()
         val preview = openPreview(template = 1)
         val shown = preview.binding.viewTemplate.getChildAt(0)
         with(preview.settingBinding) {
@@ -76,24 +82,32 @@ class PreviewExportTest {
             listOf(DataUtils.fontStyle, DataUtils.nameSize, DataUtils.paperSize, DataUtils.themeColor))
         assertNotSame("the preview is drawn again", shown, preview.binding.viewTemplate.getChildAt(0))
 
-        export(preview, "Jane export", pdf = true, what = 0)
-        val success = shown<ExportSuccessFragment>()
-        val written = File(success.binding.txtLocation.text.toString().substringAfter(": ").trim())
+        val written = export(preview, "Jane export", pdf = true, what = 0)
         assertTrue(written.path, written.path.endsWith("Download/Resume Builder/Resume/Jane CV/Jane export.pdf"))
-        val reader = PdfReader(written.path)
-        assertTrue("pages: ${reader.numberOfPages}", reader.numberOfPages >= 1)
-        reader.close()
+        val resumePages = pagesOf(written)
+        val letter = export(back(), "Jane letter", pdf = true, what = 1)
+        assertTrue(letter.path, letter.path.endsWith("Download/Resume Builder/Cover Letter/Jane CV/Jane letter.pdf"))
+        assertTrue("the letter's long body runs over its first page", pagesOf(letter) > 1)
+        val both = export(back(), "Jane both", pdf = true, what = 2)
+        assertTrue(both.path, both.path.endsWith("Download/Resume Builder/Jane both.pdf"))
+        assertEquals("the résumé's pages, then the letter's", resumePages + pagesOf(letter), pagesOf(both))
+
+        // Print hands the file to Android's print manager.
+        val success = activity.screen<ExportSuccessFragment>()
+        idle()
+        success.binding.txtPrintFile.performClick()
+        assertEquals(listOf("Document"), printed)
 
         // Rename: an empty name is refused, then the file takes the new one.
         success.binding.imgFileName.performClick()
         rename("")
         assertEquals(activity.getString(R.string.empty_name), ShadowToast.getTextOfLatestToast())
         rename("Jane final")
-        assertTrue(File(written.parentFile, "Jane final.pdf").exists())
+        assertTrue(File(both.parentFile, "Jane final.pdf").exists())
         assertEquals("Jane final.pdf", success.binding.txtFileName.text.toString())
         success.binding.imgHome.performClick()
         idle()
-        shown<HomeFragment>()
+        activity.screen<HomeFragment>()
     }
 
     @Test
@@ -123,30 +137,32 @@ class PreviewExportTest {
             listOf(DataUtils.fontStyle, DataUtils.heading1Size, DataUtils.paperSize, DataUtils.themeColor))
         assertNotSame("the preview is drawn again", shown, preview.binding.viewTemplate.getChildAt(0))
 
-        export(preview, "Jane png", pdf = false, what = 0)
-        val png = BitmapFactory.decodeFile(newestFile().path)
-        assertTrue(newestFile().path, newestFile().path.endsWith("Download/Resume Builder/Resume/Jane CV/Jane png.png"))
-        assertTrue("the page shows the résumé", inked(png) > 200)
-        shown<ExportSuccessFragment>()
+        val png = export(preview, "Jane png", pdf = false, what = 0)
+        assertTrue(png.path, png.path.endsWith("Download/Resume Builder/Resume/Jane CV/Jane png.png"))
+        val resume = BitmapFactory.decodeFile(png.path)
+        assertTrue("the page shows the résumé", inked(resume) > 200)
+        val letterPng = export(back(), "Jane letter", pdf = false, what = 1)
+        assertTrue(letterPng.path, letterPng.path.endsWith("Download/Resume Builder/Cover Letter/Jane CV/Jane letter.png"))
+        val letter = BitmapFactory.decodeFile(letterPng.path)
+        assertTrue("the page shows the letter", inked(letter) > 200)
+        assertNotEquals("the letter is not the résumé", resume.height, letter.height)
+        val both = BitmapFactory.decodeFile(export(back(), "Jane both", pdf = false, what = 2).path)
+        assertEquals("the résumé above the letter", listOf(resume.width, resume.height + letter.height), listOf(both.width, both.height))
     }
 
     /**
      * Home's template tab -> the template's preview -> named -> the editor, where it is filled (the
-     * rows the section editors write) and gets its letter -> the editor's preview button.
+     * rows the section editors write) and gets its letter with a body -> the editor's preview button.
      */
     private fun openPreview(template: Int): PreviewSettingFragment {
-        media = MediaStoreProvider.install()
-        DataUtils.isFirstLanguageOpen = false
-        DataUtils.isOnboarding = false
-        DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        val profile = shown<HomeFragment>().viewModel!!.profileLocalDataSource
-        navHost().navController.navigate(R.id.action_homeFragment_to_previewV2Fragment, bundleOf(
+        MediaStoreProvider.install()
+        activity = openHome()
+        val profile = activity.screen<HomeFragment>().viewModel!!.profileLocalDataSource
+        activity.navHost().navController.navigate(R.id.action_homeFragment_to_previewV2Fragment, bundleOf(
             "path" to template.toString(), "type_template" to "RESUME_TEMPLATE", "category_template_id" to "0"))
-        waitFor<PreviewV2Fragment>().getBinding().txtCreate.performClick()
+        activity.screen<PreviewV2Fragment>().getBinding().txtCreate.performClick()
         rename("Jane CV")
-        waitFor<InformationFragment>()
+        activity.screen<InformationFragment>()
         val id = DataUtils.getCurrentIdUser()
         val text = "Built and shipped the features people use every day, from the first sketch to the release."
         io {
@@ -157,13 +173,17 @@ class PreviewExportTest {
                 ExperienceEntity(0, id, true, "Company $it", "Engineer $it", "201$it", "201${it + 1}", text, "Dublin", it)
             }))
         }
-        shown<InformationFragment>().binding.iBottomBt.txtCreateCoverLetter.performClick()
-        waitFor<CoverLetterInfoFragment>()
-        navHost().navController.popBackStack()
-        idle()
-        shown<InformationFragment>().binding.iBottomBt.txtPreviewResume.performClick()
-        idle()
-        return shown()
+        activity.screen<InformationFragment>().binding.iBottomBt.txtCreateCoverLetter.performClick()
+        val letterId = activity.screen<CoverLetterInfoFragment>().requireArguments().getInt("user_id")
+        // The body as the letter's editor saves it.
+        io {
+            val letter = profile.getCoverLetterByUser(letterId)
+            letter.coverLetterContent = "<p>Dear hiring manager,</p>" + "<p>$text $text $text</p>".repeat(20)
+            profile.insertCoverLetter(letter)
+        }
+        activity.navHost().navController.popBackStack()
+        activity.screen<InformationFragment>().binding.iBottomBt.txtPreviewResume.performClick()
+        return activity.screen()
     }
 
     /** Picks the row showing [value] in the value sheet just opened, then applies it. */
@@ -182,23 +202,22 @@ class PreviewExportTest {
         idle()
     }
 
-    /** The export dialog: name, PDF or PNG, résumé (0), letter (1) or both (2). */
-    private fun export(preview: PreviewSettingFragment, name: String, pdf: Boolean, what: Int) {
+    /** The export dialog: name, PDF or PNG, résumé (0), letter (1) or both (2); the file written. */
+    private fun export(preview: PreviewSettingFragment, name: String, pdf: Boolean, what: Int): File {
         preview.binding.txtExport.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtFileName).setText(name)
         dialog.findViewById<Spinner>(R.id.sTypeExport).setSelection(if (pdf) 0 else 1)
         dialog.findViewById<Spinner>(R.id.sTypeCoverLetterExport).setSelection(what)
         dialog.findViewById<View>(R.id.txtExport).performClick()
-        waitFor<ExportSuccessFragment>()
+        val success = activity.screen<ExportSuccessFragment>()
+        return File(success.binding.txtLocation.text.toString().substringAfter(": ").trim())
     }
 
-    private inline fun <reified F : Fragment> waitFor(): F {
-        repeat(100) {
-            idle()
-            (shownOrNull() as? F)?.let { return it }
-        }
-        error("shown: ${shownOrNull()}, toast: ${ShadowToast.getTextOfLatestToast()}")
+    /** From the export's success screen back to the preview. */
+    private fun back(): PreviewSettingFragment {
+        activity.navHost().navController.popBackStack()
+        return activity.screen()
     }
 
     private fun rename(name: String) {
@@ -208,8 +227,23 @@ class PreviewExportTest {
         idle()
     }
 
-    private fun newestFile(): File = media.query(MediaStore.Files.getContentUri("external"),
-        arrayOf(MediaStore.MediaColumns.DATA), null, null, "_id DESC").use { it.moveToFirst(); File(it.getString(0)) }
+    /**
+     * A phone that prints: the print service keeps the name of each job handed to it. The print
+     * manager prints only for an activity's own context, which Robolectric makes on request.
+     */
+    private fun printService(): List<String> {
+        val jobs = ArrayList<String>()
+        System.setProperty(ACTIVITY_CONTEXTS, "true")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PRINTING, true)
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IPrintManager::class.java)) { _, method, args ->
+            if (method.name == "print") jobs += args[0] as String
+            if (method.declaringClass == Any::class.java) method.invoke(jobs, *args.orEmpty()) else null
+        } as IPrintManager
+        ShadowServiceManager.addBinderService(android.content.Context.PRINT_SERVICE, IPrintManager::class.java, service)
+        return jobs
+    }
+
+    private fun pagesOf(pdf: File): Int = PdfReader(pdf.path).run { numberOfPages.also { close() } }
 
     private fun inked(bitmap: Bitmap): Int {
         var inked = 0
@@ -219,18 +253,10 @@ class PreviewExportTest {
         return inked
     }
 
-    private companion object { const val LIFETIME = "vip.resume.lifetime" }
+    @After fun tearDown() { System.clearProperty(ACTIVITY_CONTEXTS) }
 
-    private fun io(block: () -> Unit) = runBlocking(Dispatchers.IO) { block() }
-
-    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-
-    private fun shownOrNull(): Fragment? = navHost().childFragmentManager.primaryNavigationFragment
-
-    private inline fun <reified F : Fragment> shown(): F = shownOrNull().let { it as? F ?: error("shown: $it") }
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(10)
+    private companion object {
+        const val LIFETIME = "vip.resume.lifetime"
+        const val ACTIVITY_CONTEXTS = "robolectric.createActivityContexts"
     }
 }

@@ -1,19 +1,14 @@
 package com.elrino.ltl.resumebuilder.utils.template
 
 import android.app.Application
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore
 import android.view.View
 import androidx.activity.ComponentActivity
+import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.MoreSectionData
 import com.elrino.ltl.resumebuilder.db.UserDataEntity
@@ -61,7 +56,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 import kotlin.math.ceil
 
@@ -81,7 +75,7 @@ class TemplateExportTest {
         SharePreferencesManager.initializeInstance(app)
         // As App does: the letter layouts show the photo in a Fresco view.
         Fresco.initialize(app)
-        Robolectric.setupContentProvider(MediaFilesProvider::class.java, MediaStore.AUTHORITY)
+        MediaStoreProvider.install()
         BaseViewModel.isWritingFile = true
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     }
@@ -134,7 +128,7 @@ class TemplateExportTest {
     private fun assertWritten(bitmap: Bitmap) {
         val pdf = SavePdfTask.saveBitmap(activity, "export", bitmap, "title", 0)
         assertNotNull("the PDF is written", pdf)
-        val reader = PdfReader(MediaFilesProvider.read(Uri.parse(pdf!!.pathUri)))
+        val reader = PdfReader(read(pdf!!.pathUri))
         assertEquals(pagesOf(bitmap), reader.numberOfPages)
         val sliceHeight = Math.round(bitmap.width * PageSize.A4.height / PageSize.A4.width)
         for (page in 1..reader.numberOfPages) {
@@ -154,7 +148,7 @@ class TemplateExportTest {
 
         val image = SaveImageTask.saveBitmap(activity, "export", bitmap, "title", 0)
         assertNotNull("the image is written", image)
-        val bytes = MediaFilesProvider.read(Uri.parse(image!!.pathUri))
+        val bytes = read(image!!.pathUri)
         assertTrue("PNG signature", bytes.take(4) == listOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()))
         val png = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(bitmap.width, png.width)
@@ -165,6 +159,8 @@ class TemplateExportTest {
         }
         assertTrue("the page shows the résumé, $inked pixels inked", inked > 200)
     }
+
+    private fun read(uri: String?) = activity.contentResolver.openInputStream(Uri.parse(uri))!!.use { it.readBytes() }
 
     private fun user(): UserDataEntity {
         val optional = listOf(
@@ -224,32 +220,4 @@ private class PageImage : RenderListener {
     override fun beginTextBlock() {}
     override fun renderText(info: TextRenderInfo) {}
     override fun endTextBlock() {}
-}
-
-/**
- * MediaStore for the test: each inserted row is a file, so what the save tasks write can be read
- * back.
- */
-class MediaFilesProvider : ContentProvider() {
-    override fun onCreate() = true
-
-    override fun insert(uri: Uri, values: ContentValues?): Uri {
-        val row = ContentUris.withAppendedId(uri, files.size + 1L)
-        files[row] = File.createTempFile("media", null)
-        return row
-    }
-
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(files.getValue(uri), ParcelFileDescriptor.parseMode(mode))
-
-    override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
-    override fun getType(uri: Uri): String? = null
-    override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-
-    companion object {
-        private val files = HashMap<Uri, File>()
-
-        fun read(uri: Uri): ByteArray = files.getValue(uri).readBytes()
-    }
 }
