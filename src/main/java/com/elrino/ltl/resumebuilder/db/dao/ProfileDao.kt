@@ -378,9 +378,20 @@ interface ProfileDao {
     fun updateAvatar(pathAvatar: String, id: Int)
 
 
-    /** Links the document idUser to its cover letter (-1: none), which the screens read from user_entity. */
-    @Query("UPDATE user_entity set idCoverLetter = :idCoverLetter WHERE id =:idUser")
+    /**
+     * Even with the cover-letter name, this rewrites userId on a PersonalEntity row chosen by its
+     * own id, the same statement as updateIdResume.
+     */
+    @Query("UPDATE PersonalEntity set userId = :idUser WHERE id =:idCoverLetter")
     fun updateIdCoverLetter(idUser: Int, idCoverLetter: Int)
+
+    /** Links the document idUser to its cover letter (-1: none), which the screens read from user_entity. */
+    @Query("UPDATE user_entity set idCoverLetter = :idCoverLetter WHERE id = :idUser")
+    fun linkCoverLetter(idUser: Int, idCoverLetter: Int)
+
+    /** Links the letter idUser to its résumé (-1: none). */
+    @Query("UPDATE user_entity set idResume = :idResume WHERE id = :idUser")
+    fun linkResume(idUser: Int, idResume: Int)
 
     //personal
     @Query("SELECT * FROM personal_info where userId = :idUser ")
@@ -399,7 +410,7 @@ interface ProfileDao {
     @Query("SELECT * FROM personal_info where userId = :idUser ")
     fun getPersonalLiveData(idUser: Int): LiveData<PersonalWithOptionalEntity>
 
-    @Query("UPDATE user_entity set idResume = :idResume WHERE id =:idUser")
+    @Query("UPDATE PersonalEntity set userId = :idUser WHERE id =:idResume")
     fun updateIdResume(idUser: Int, idResume: Int)
 
     //signature

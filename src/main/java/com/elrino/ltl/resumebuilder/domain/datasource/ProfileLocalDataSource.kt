@@ -290,12 +290,12 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
     /**
      * This stores the link from the user to a cover letter by id.
      */
-    fun updateIdCoverLetter(userId: Int, idCoverLetter: Int) = profileDao.updateIdCoverLetter(userId, idCoverLetter)
+    fun updateIdCoverLetter(userId: Int, idCoverLetter: Int) = profileDao.linkCoverLetter(userId, idCoverLetter)
     /**
      * This stores the link from the user to a resume by id, in the same way as
      * updateIdCoverLetter.
      */
-    fun updateIdResume(userId: Int, idResume: Int) = profileDao.updateIdResume(userId, idResume)
+    fun updateIdResume(userId: Int, idResume: Int) = profileDao.linkResume(userId, idResume)
 
     fun updateSignature(signature: SignatureEntity) = profileDao.updateSignature(signature)
     /**
