@@ -171,9 +171,8 @@ class ResumeDataTest {
 
         val read = profile.getPersonalProfile(id)
         assertEquals("Jane Roe", read.personalEntity?.full_name)
-        assertEquals("content://avatar", read.personalEntity?.image)
         assertEquals(id, read.userEntity.id)
-        assertEquals(listOf("Photo"), read.listOptional?.map { it.title })
+        assertEquals(listOf("Photo" to "content://avatar"), read.listOptional?.map { it.title to it.content })
         assertEquals("Jane Roe", profile.getPersonalLiveData(id).current()?.personalEntity?.full_name)
     }
 }

@@ -371,10 +371,10 @@ interface ProfileDao {
 
 
     /**
-     * Updates the avatar column by userId and returns nothing, so the caller gets no sign of
-     * whether a row matched.
+     * Sets the avatar, the content of the user's optional field titled "Photo" that the screens and
+     * templates read, and returns nothing, so the caller gets no sign of whether a row matched.
      */
-    @Query("UPDATE PersonalEntity set image_profile = :pathAvatar WHERE userId =:id")
+    @Query("UPDATE PersonalOptionalFieldsEntity set content = :pathAvatar WHERE userId =:id AND title = 'Photo'")
     fun updateAvatar(pathAvatar: String, id: Int)
 
 

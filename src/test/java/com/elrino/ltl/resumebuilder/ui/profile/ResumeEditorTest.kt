@@ -1,16 +1,27 @@
 package com.elrino.ltl.resumebuilder.ui.profile
 
-import android.os.Looper
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.screen
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.data.model.Template
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.ui.home.HomeViewModel
@@ -20,23 +31,23 @@ import com.elrino.ltl.resumebuilder.ui.profile.education.FillEducationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.experience.ExperienceFragment
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.language.FillLanguageFragment
+import com.elrino.ltl.resumebuilder.ui.profile.personal.EditProfilePictureFragment
 import com.elrino.ltl.resumebuilder.ui.profile.skill.FillSkillFragment
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationFragment
-import com.elrino.ltl.resumebuilder.utils.DataUtils
-import java.time.Duration
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7 and 8 from Home: a new résumé's editor hub, its contact and its list sections, saved and shown again. */
+/** Jobs 7 and 8 from Home: a new résumé's editor hub, its contact, picture and list sections, saved and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class ResumeEditorTest {
     @get:Rule val appRule = AppRule()
@@ -46,9 +57,7 @@ class ResumeEditorTest {
 
     @Before
     fun openNewResume() {
-        DataUtils.isFirstLanguageOpen = false; DataUtils.isOnboarding = false; DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = openHome()
         // As the template preview's Create does: the row and its default sections, then the editor.
         home = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java]
         val preview = PreviewV2ViewModel(Template(1, "Template 1", 0), home.userLocalDataSource, home.profileLocalDataSource)
@@ -59,40 +68,58 @@ class ResumeEditorTest {
     }
 
     private fun openEditor() {
-        host().navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
+        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
         idle()
     }
 
     @Test
-    fun contactRefusesAnInvalidEmailAndIsShownAgainAfterLeaving() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture is decoded, rotated and written as on a phone
+    fun contactAndPictureAreSavedAndShownAgainAfterLeaving() {
         hub().binding.viewInfoUser.ctlViewTitleSection.performClick()
-        idle()
-        shown<ContactInformationFragment>().binding.apply {
+        activity.screen<ContactInformationFragment>().binding.apply {
             edtName.setText("Jane Doe")
             edtEmail.setText("jane@mail")
             txtDone.performClick()
             idle()
             assertEquals(View.VISIBLE, txtErrorEmail.visibility)
-            assertEquals(R.id.contactInformationFragment, host().navController.currentDestination?.id)
+            assertEquals(R.id.contactInformationFragment, activity.navHost().navController.currentDestination?.id)
             edtEmail.setText("jane@mail.com")
             edtPhoneNumber.setText("0123 456 789")
             txtDone.performClick()
         }
-        idle()
+        // The avatar: the chooser's gallery answers with an 80x40 picture, which is rotated and saved.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val picture = File(activity.cacheDir, "me.png").apply {
+            val red = Bitmap.createBitmap(80, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            outputStream().use { red.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        hub().binding.imgPickImageAvatar.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnSelectImage).performClick()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        activity.screen<EditProfilePictureFragment>().binding.apply {
+            waitFor("the picture in the cropper") {
+                cropImageView.width > 0 && Bitmap.createBitmap(cropImageView.width, cropImageView.height, Bitmap.Config.ARGB_8888)
+                    .also { cropImageView.draw(Canvas(it)) }.getPixel(cropImageView.width / 2, cropImageView.height / 2) == Color.RED
+            }
+            btRotate.performClick(); ivAgree.performClick()
+        }
         hub().binding.toolbar.imgBack.performClick() // leave to Home
         idle()
-        assertEquals(R.id.homeFragment, host().navController.currentDestination?.id)
+        assertEquals(R.id.homeFragment, activity.navHost().navController.currentDestination?.id)
         openEditor()
         val info = hub().binding.viewInfoUser
         assertEquals("Jane Doe", info.txtTitle.text.toString())
         assertEquals(listOf("jane@mail.com", "0123 456 789"), texts(info.llContentSection))
+        val photo = io { home.profileLocalDataSource.getPersonalProfile(idUser) }.listOptional!!.single { it.title == "Photo" }.content
+        val avatar = BitmapFactory.decodeFile(Uri.parse(photo).path)
+        assertEquals(listOf(40, 80), listOf(avatar.width, avatar.height))
     }
 
     @Test
     fun listSectionsAreSavedShownEditedAndDeleted() {
         hub().binding.viewExperience.imgAddContent.performClick()
-        idle()
-        shown<ExperienceFragment>().apply {
+        activity.screen<ExperienceFragment>().apply {
             fillExperience("Acme", "Engineer")
             binding.txtAndAnother.performClick()
             idle()
@@ -100,17 +127,15 @@ class ResumeEditorTest {
             binding.txtDone.performClick()
         }
         idle()
-        assertEquals(ShadowToast.getTextOfLatestToast(), R.id.informationFragment, host().navController.currentDestination?.id)
+        assertEquals(ShadowToast.getTextOfLatestToast(), R.id.informationFragment, activity.navHost().navController.currentDestination?.id)
         hub().binding.viewEducation.ctlViewTitleSection.performClick()
-        idle()
-        shown<FillEducationFragment>().binding.apply {
+        activity.screen<FillEducationFragment>().binding.apply {
             edtEnterFieldStudy.setText("Physics"); edtEnterSchool.setText("MIT"); edtEnterGraduationDate.setText("01/06/2018")
             txtDone.performClick()
         }
         idle()
         hub().binding.viewSkills.ctlViewTitleSection.performClick()
-        idle()
-        shown<FillSkillFragment>().binding.apply {
+        activity.screen<FillSkillFragment>().binding.apply {
             txtAddSkill.performClick(); idle()
             txtAddSkill.performClick(); idle()
             listOf("Kotlin", "Java", "SQL").forEachIndexed { i, s -> row(rvSkill, i).findViewById<EditText>(R.id.etDescription).setText(s) }
@@ -118,8 +143,7 @@ class ResumeEditorTest {
         }
         idle()
         hub().binding.viewLanguage.ctlViewTitleSection.performClick()
-        idle()
-        shown<FillLanguageFragment>().binding.apply {
+        activity.screen<FillLanguageFragment>().binding.apply {
             edtEnterLanguage.setText("French"); edtEnterLanguage.onEditorAction(EditorInfo.IME_ACTION_DONE); idle()
             iToolBar.txtNext.performClick()
         }
@@ -136,14 +160,12 @@ class ResumeEditorTest {
             viewExperience.llContentSection.getChildAt(0).findViewById<View>(R.id.ctlViewChildSection).performClick() // edit the first experience
         }
         idle()
-        val form = shown<ExperienceFragment>()
-        var waited = 0
-        while (form.binding.edtCompany.text.isNullOrEmpty() && waited++ < 50) idle() // the saved row loads first
+        val form = activity.screen<ExperienceFragment>()
+        waitFor("the saved experience") { !form.binding.edtCompany.text.isNullOrEmpty() }
         form.binding.apply { edtJobTitle.setText("Senior Engineer"); txtDone.performClick() }
         idle()
         hub().binding.viewExperience.llContentSection.getChildAt(1).findViewById<View>(R.id.ctlViewChildSection).performClick()
-        idle()
-        shown<ExperienceFragment>().binding.txtDelete.performClick()
+        activity.screen<ExperienceFragment>().binding.txtDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         idle()
         assertEquals(listOf("Senior Engineer"), titles(hub().binding.viewExperience.llContentSection))
@@ -154,19 +176,9 @@ class ResumeEditorTest {
         txtStartDate.setText("01/02/2020"); swCurrently.performClick()
     }
 
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> shown(): F = host().childFragmentManager.primaryNavigationFragment as F
-
     /** The editor once its data is shown (it loads on background threads). */
-    private fun hub(): InformationFragment {
-        repeat(50) {
-            (host().childFragmentManager.primaryNavigationFragment as? InformationFragment)
-                ?.takeIf { it.binding.nsvData.visibility == View.VISIBLE }?.let { return it }
-            idle()
-        }
-        return shown()
+    private fun hub(): InformationFragment = activity.screen<InformationFragment>().also {
+        waitFor("the editor's data") { it.binding.nsvData.visibility == View.VISIBLE }
     }
 
     private fun row(list: RecyclerView, i: Int): View {
@@ -179,8 +191,4 @@ class ResumeEditorTest {
 
     private fun titles(group: android.view.ViewGroup) =
         (0 until group.childCount).map { group.getChildAt(it).findViewById<android.widget.TextView>(R.id.txtTitleChild).text.toString() }
-
-    private fun idle() = repeat(20) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10)
-    }
 }

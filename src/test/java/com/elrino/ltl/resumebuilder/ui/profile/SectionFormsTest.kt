@@ -1,15 +1,22 @@
 package com.elrino.ltl.resumebuilder.ui.profile
 
 import android.view.View
-import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.current
+import com.elrino.ltl.resumebuilder.idle
+import com.elrino.ltl.resumebuilder.io
+import com.elrino.ltl.resumebuilder.navHost
+import com.elrino.ltl.resumebuilder.openHome
+import com.elrino.ltl.resumebuilder.screen
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.data.model.Template
 import com.elrino.ltl.resumebuilder.databinding.FragmentInformationBinding
 import com.elrino.ltl.resumebuilder.databinding.ViewTitleInfoSectionBinding
@@ -24,9 +31,8 @@ import com.elrino.ltl.resumebuilder.ui.profile.activity.ActivityFragment
 import com.elrino.ltl.resumebuilder.ui.profile.additionalInfo.AdditionalInfoFragment
 import com.elrino.ltl.resumebuilder.ui.profile.interest.FillInterestFragment
 import com.elrino.ltl.resumebuilder.ui.profile.project.ProjectFragment
+import com.elrino.ltl.resumebuilder.ui.profile.publication.FillPublicationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.reference.ReferenceFragment
-import com.elrino.ltl.resumebuilder.utils.DataUtils
-import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,12 +40,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8 from the editor: interests, references, awards, activities and additional info; the forms' refusals. */
+/** Job 8 from the editor: interests, references, awards, activities, additional info, projects and publications; the forms' refusals. */
 @RunWith(RobolectricTestRunner::class)
 class SectionFormsTest {
     @get:Rule val appRule = AppRule()
@@ -49,9 +53,7 @@ class SectionFormsTest {
 
     @Before
     fun openNewResume() {
-        DataUtils.isFirstLanguageOpen = false; DataUtils.isOnboarding = false; DataUtils.isFirstOpenApp = false
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        activity = openHome()
         // As the template preview's Create does: the row and its default sections, then the editor.
         val home = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java]
         profile = home.profileLocalDataSource
@@ -59,7 +61,7 @@ class SectionFormsTest {
             PreviewV2ViewModel(Template(3, "Template 3", 0), home.userLocalDataSource, profile)
                 .addUser(UserEntity(0, "Jane", "2024-03-05", 0, false, 3, "", -1, -1), isCoverLetter = false)
         }.toInt()
-        host().navController.navigate(R.id.informationFragment, bundleOf("user_id" to resumeId, "template_id" to 3, "type_template" to 0))
+        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to resumeId, "template_id" to 3, "type_template" to 0))
         idle()
     }
 
@@ -87,7 +89,21 @@ class SectionFormsTest {
             binding.edtEnterEmail.setText("john@example.com")
             binding.txtAddAnotherEdu.performClick()
         }
-        waitFor { io { profile.getReference(resumeId) }.isNotEmpty() }
+        // Projects and publications are off in a new résumé: their suggestions turn them on.
+        suggested<ProjectFragment>("Projects").binding.apply {
+            fillRow(recyclerViewProject, R.id.etTitle, R.id.etDescription, "Website redesign")
+            iToolBar.txtNext.performClick()
+        }
+        suggested<FillPublicationFragment>("Publication").binding.apply {
+            fillRow(rvPublication, R.id.edtTitle, R.id.edtDescription, "On parsers")
+            iToolBar.txtNext.performClick()
+        }
+        hub().binding.apply {
+            waitFor("the project and the publication") { viewPublication.llContentSection.findViewById<View>(R.id.txtTitleChild) != null }
+            assertEquals("Website redesign", viewProject.llContentSection.findViewById<TextView>(R.id.txtTitleChild).text.toString())
+            assertEquals("On parsers", viewPublication.llContentSection.findViewById<TextView>(R.id.txtTitleChild).text.toString())
+        }
+        waitFor("the reference") { io { profile.getReference(resumeId) }.isNotEmpty() }
         assertEquals(listOf("Chess", "Hiking"), io { profile.getInterest(resumeId) }.mapNotNull { it.description }.sorted())
         assertEquals(listOf("Employee of the year"), io { profile.getAchievementAward(resumeId) }.map { it.description })
         assertEquals(listOf("Volunteer coach"), io { profile.getActivity(resumeId) }.map { it.description })
@@ -118,7 +134,7 @@ class SectionFormsTest {
             binding.iToolBar.txtNext.performClick() // the starter row is still empty
             assertEquals(getString(R.string.input_data_valid), ShadowToast.getTextOfLatestToast())
         }
-        waitFor { io { profile.getAchievementAward(resumeId) }.isNotEmpty() }
+        waitFor("the award") { io { profile.getAchievementAward(resumeId) }.isNotEmpty() }
         assertEquals(listOf("Best seller"), io { profile.getAchievementAward(resumeId) }.map { it.description })
         assertTrue(io { profile.getReference(resumeId) }.isEmpty())
         assertTrue(io { profile.getProject(resumeId) }.isEmpty())
@@ -126,37 +142,40 @@ class SectionFormsTest {
 
     /** Back on the editor, taps the section's title as a user does. */
     private fun <F : Fragment> open(section: (FragmentInformationBinding) -> ViewTitleInfoSectionBinding): F {
-        host().navController.popBackStack(R.id.informationFragment, false)
-        repeat(50) { if ((shown<Fragment>() as? InformationFragment)?.binding?.nsvData?.visibility == View.VISIBLE) return@repeat; idle() }
-        section(shown<InformationFragment>().binding).ctlViewTitleSection.performClick()
+        activity.navHost().navController.popBackStack(R.id.informationFragment, false)
+        section(hub().binding).ctlViewTitleSection.performClick()
         idle()
-        return shown()
+        @Suppress("UNCHECKED_CAST")
+        return activity.current() as F
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <F : Fragment> shown(): F = host().childFragmentManager.primaryNavigationFragment as F
+    /** Back on the editor, taps the suggestion of a section that is off, which turns it on and opens it. */
+    private fun <F : Fragment> suggested(name: String): F {
+        activity.navHost().navController.popBackStack(R.id.informationFragment, false)
+        val list = hub().binding.llListSectionSuggestion
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.txtNameSection).text == name }.performClick()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        return activity.current() as F
+    }
 
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.containerFragment) as NavHostFragment
+    /** The editor once its data is shown (it loads on background threads). */
+    private fun hub(): InformationFragment = activity.screen<InformationFragment>().also {
+        waitFor("the editor's data") { it.binding.nsvData.visibility == View.VISIBLE }
+    }
+
+    /** Fills the list's first row (the empty one a form starts with) as a user types it. */
+    private fun fillRow(list: RecyclerView, title: Int, description: Int, text: String) {
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.getChildAt(0).findViewById<EditText>(title).setText(text)
+        list.getChildAt(0).findViewById<EditText>(description).setText("$text, in short")
+    }
 
     /** Types a value and presses the keyboard's Done key, as a user adds one chip. */
     private fun done(field: EditText, text: String) {
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_DONE)
         idle()
-    }
-
-    private fun waitFor(check: () -> Boolean) {
-        repeat(100) { idle(); if (check()) return; Thread.sleep(20) }
-    }
-
-    /** Room refuses the main thread, which is the test's thread here. */
-    private fun <T> io(block: () -> T): T {
-        var result: Result<T>? = null
-        thread { result = runCatching(block) }.join()
-        return result!!.getOrThrow()
-    }
-
-    private fun idle() {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
     }
 }
