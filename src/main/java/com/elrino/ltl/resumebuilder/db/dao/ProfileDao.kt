@@ -385,6 +385,14 @@ interface ProfileDao {
     @Query("UPDATE PersonalEntity set userId = :idUser WHERE id =:idCoverLetter")
     fun updateIdCoverLetter(idUser: Int, idCoverLetter: Int)
 
+    /** Links the document idUser to its cover letter (-1: none), which the screens read from user_entity. */
+    @Query("UPDATE user_entity set idCoverLetter = :idCoverLetter WHERE id = :idUser")
+    fun linkCoverLetter(idUser: Int, idCoverLetter: Int)
+
+    /** Links the letter idUser to its résumé (-1: none). */
+    @Query("UPDATE user_entity set idResume = :idResume WHERE id = :idUser")
+    fun linkResume(idUser: Int, idResume: Int)
+
     //personal
     @Query("SELECT * FROM personal_info where userId = :idUser ")
     fun getPersonal(idUser: Int): PersonalWithOptionalEntity
