@@ -371,11 +371,15 @@ interface ProfileDao {
 
 
     /**
-     * Sets the avatar, the content of the user's optional field titled "Photo" that the screens and
-     * templates read, and returns nothing, so the caller gets no sign of whether a row matched.
+     * Updates the avatar column by userId and returns nothing, so the caller gets no sign of
+     * whether a row matched.
      */
-    @Query("UPDATE PersonalOptionalFieldsEntity set content = :pathAvatar WHERE userId =:id AND title = 'Photo'")
+    @Query("UPDATE PersonalEntity set image_profile = :pathAvatar WHERE userId =:id")
     fun updateAvatar(pathAvatar: String, id: Int)
+
+    /** Sets the content of the user's optional field titled title ("Photo" holds the avatar the screens show). */
+    @Query("UPDATE PersonalOptionalFieldsEntity set content = :content WHERE userId = :idUser AND title = :title")
+    fun updatePersonalOptionalContent(idUser: Int, title: String, content: String)
 
 
     /**

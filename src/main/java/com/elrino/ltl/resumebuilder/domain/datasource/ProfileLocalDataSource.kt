@@ -23,6 +23,7 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalWithOptio
 import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.db.entity.sections.SectionAdvancedEntity
 import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
+import com.elrino.ltl.resumebuilder.utils.DataUtils
 import javax.inject.Inject
 
 /**
@@ -143,7 +144,8 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
     fun insertPersonalOptionalField(personalOptionalFieldsEntity: PersonalOptionalFieldsEntity) =
         profileDao.insertPersonalOptionalField(personalOptionalFieldsEntity)
 
-    fun updateAvatar(pathAvatar: String, id: Int) = profileDao.updateAvatar(pathAvatar, id)
+    /** The avatar is the "Photo" field's content, which the editor, home and templates read. */
+    fun updateAvatar(pathAvatar: String, id: Int) = profileDao.updatePersonalOptionalContent(id, DataUtils.PHOTO, pathAvatar)
     /**
      * The parameters pass on in the same order: image, name, idUser, address, email, phone.
      * Swapping two String arguments still compiles.
