@@ -377,6 +377,10 @@ interface ProfileDao {
     @Query("UPDATE PersonalEntity set image_profile = :pathAvatar WHERE userId =:id")
     fun updateAvatar(pathAvatar: String, id: Int)
 
+    /** Sets the content of the user's optional field titled title ("Photo" holds the avatar the screens show). */
+    @Query("UPDATE PersonalOptionalFieldsEntity set content = :content WHERE userId = :idUser AND title = :title")
+    fun updatePersonalOptionalContent(idUser: Int, title: String, content: String)
+
 
     /**
      * Even with the cover-letter name, this rewrites userId on a PersonalEntity row chosen by its
