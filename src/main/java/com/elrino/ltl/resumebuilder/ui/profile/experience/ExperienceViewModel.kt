@@ -31,10 +31,6 @@ class ExperienceViewModel @Inject constructor(
     var idExperience = 0
     var experienceEntry = MutableLiveData<ExperienceEntity>()
     private var experienceCheck : ExperienceEntity? =null
-    init {
-        // This runs while idExperience is still 0, so it looks up id 0 for the current user.
-        getExperience()
-    }
     fun getExperience(){
         viewModelScope.launch {
             val getFirstEducation =async(Dispatchers.IO) {
