@@ -85,6 +85,7 @@ class ResumeEditorTest {
             assertEquals(R.id.contactInformationFragment, activity.navHost().navController.currentDestination?.id)
             edtEmail.setText("jane@mail.com")
             edtPhoneNumber.setText("0123 456 789")
+            idle() // each typed field reaches the view model on a background thread, as a person types before Save
             txtDone.performClick()
         }
         // The avatar: the chooser's gallery answers with an 80x40 picture, which is rotated and saved.

@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
 import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
@@ -65,6 +66,7 @@ class CoverLetterEditorTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a person reads before typing
             edtName.setText("Jane Roe")
             edtEmail.setText("jane@example.com")
+            idle() // each typed field reaches the view model on a background thread
             toolbar.txtNext.performClick()
         }
         activity.screen<EditCoverLetterFragment>().apply {
