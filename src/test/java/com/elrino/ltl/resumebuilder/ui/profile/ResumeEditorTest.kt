@@ -11,22 +11,20 @@ import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.openHub
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
 import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.waitFor
-import com.elrino.ltl.resumebuilder.data.model.Template
-import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.ui.home.HomeViewModel
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
-import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
 import com.elrino.ltl.resumebuilder.ui.profile.education.FillEducationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.experience.ExperienceFragment
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
@@ -35,7 +33,6 @@ import com.elrino.ltl.resumebuilder.ui.profile.personal.EditProfilePictureFragme
 import com.elrino.ltl.resumebuilder.ui.profile.skill.FillSkillFragment
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationFragment
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -60,15 +57,12 @@ class ResumeEditorTest {
         activity = openHome()
         // As the template preview's Create does: the row and its default sections, then the editor.
         home = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java]
-        val preview = PreviewV2ViewModel(Template(1, "Template 1", 0), home.userLocalDataSource, home.profileLocalDataSource)
-        idUser = runBlocking {
-            preview.addUser(UserEntity(0, "Jane CV", "2024-03-05", 0, false, 1, "", -1, -1), isCoverLetter = false)
-        }.toInt()
+        idUser = activity.createDocument("Jane CV")
         openEditor()
     }
 
     private fun openEditor() {
-        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
+        activity.openHub(idUser)
         idle()
     }
 

@@ -4,12 +4,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.openHub
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.current
 import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
@@ -17,14 +18,11 @@ import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.waitFor
-import com.elrino.ltl.resumebuilder.data.model.Template
 import com.elrino.ltl.resumebuilder.databinding.FragmentInformationBinding
 import com.elrino.ltl.resumebuilder.databinding.ViewTitleInfoSectionBinding
-import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.home.HomeViewModel
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
-import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.achievementAward.AchievementAwardFragment
 import com.elrino.ltl.resumebuilder.ui.profile.activity.ActivityFragment
@@ -33,7 +31,6 @@ import com.elrino.ltl.resumebuilder.ui.profile.interest.FillInterestFragment
 import com.elrino.ltl.resumebuilder.ui.profile.project.ProjectFragment
 import com.elrino.ltl.resumebuilder.ui.profile.publication.FillPublicationFragment
 import com.elrino.ltl.resumebuilder.ui.profile.reference.ReferenceFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,13 +52,9 @@ class SectionFormsTest {
     fun openNewResume() {
         activity = openHome()
         // As the template preview's Create does: the row and its default sections, then the editor.
-        val home = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java]
-        profile = home.profileLocalDataSource
-        resumeId = runBlocking {
-            PreviewV2ViewModel(Template(3, "Template 3", 0), home.userLocalDataSource, profile)
-                .addUser(UserEntity(0, "Jane", "2024-03-05", 0, false, 3, "", -1, -1), isCoverLetter = false)
-        }.toInt()
-        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to resumeId, "template_id" to 3, "type_template" to 0))
+        profile = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java].profileLocalDataSource
+        resumeId = activity.createDocument("Jane", template = 3)
+        activity.openHub(resumeId, template = 3)
         idle()
     }
 

@@ -4,27 +4,23 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.openHub
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
-import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemCustomSectionAdvancedBinding
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemSectionBinding
-import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
-import com.elrino.ltl.resumebuilder.data.model.Template
-import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
-import kotlinx.coroutines.runBlocking
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.ui.section.adapter.AddSectionAdapter
@@ -66,22 +62,16 @@ class CustomSectionsTest {
         return (list.row(index) as AddSectionAdapter.ViewHolder).binding
     }
 
-    /** What the template preview's Create does: the rows of a new document, USER_ID set. */
-    private fun create(user: UserEntity): Int {
-        val vm = ViewModelProvider(activity, activity.viewModelProviderFactory)[ContactInformationViewModel::class.java]
-        profile = vm.profileLocalDataSource
-        return runBlocking { PreviewV2ViewModel(Template(1, "", 0), vm.userLocalDataSource, profile).addUser(user, false) }.toInt()
-    }
-
     private fun sections() = io { profile.getMoreSectionsData(idUser) }
 
     /** Home as the app opens it; a résumé made as Home makes one; its editor; Manage sections. */
     private fun openManageSections(): AddSectionFragment {
         activity = openHome()
         activity.screen<HomeFragment>()
-        idUser = create(UserEntity(0, "Jane", "2024-03-05", 0, false, 1, "", -1, -1))
+        profile = ViewModelProvider(activity, activity.viewModelProviderFactory)[ContactInformationViewModel::class.java].profileLocalDataSource
+        idUser = activity.createDocument("Jane")
         waitFor("built-in sections") { sections().any { it.title == "Signature" } }
-        activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to idUser, "template_id" to 1, "type_template" to 0))
+        activity.openHub(idUser)
         activity.screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()

@@ -2,22 +2,18 @@ package com.elrino.ltl.resumebuilder.ui.profile.coverLetter
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.openHub
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
-import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.waitFor
-import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
-import com.elrino.ltl.resumebuilder.data.model.Template
-import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
-import kotlinx.coroutines.runBlocking
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoFragment
 import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoViewModel
@@ -49,12 +45,9 @@ class CoverLetterEditorTest {
         // What the template preview's Create does for a letter: its rows, USER_ID set.
         val vm = ViewModelProvider(activity, activity.viewModelProviderFactory)[CoverLetterInfoViewModel::class.java]
         profile = vm.profileLocalDataSource
-        letterId = runBlocking {
-            PreviewV2ViewModel(Template(1, "", 0), vm.userLocalDataSource, profile)
-                .addUser(UserEntity(0, "Letter", "2024-03-05", 1, false, 1, "", -1, -1), isCoverLetter = true)
-        }.toInt()
+        letterId = activity.createDocument("Letter", letter = true)
         assertEquals(letterId, DataUtils.currentIdUser)
-        activity.navHost().navController.navigate(R.id.coverLetterInfoFragment, bundleOf("user_id" to letterId, "template_id" to 1, "type_template" to 0))
+        activity.openHub(letterId, letter = true)
         return activity.screen()
     }
 

@@ -7,28 +7,24 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.openHub
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.current
-import com.elrino.ltl.resumebuilder.data.model.Template
-import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SignatureEntity
 import com.elrino.ltl.resumebuilder.io
-import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
 import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
 import com.elrino.ltl.resumebuilder.ui.home.HomeViewModel
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
-import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2ViewModel
 import com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor.CoverLetterInfoFragment
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.waitFor
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -51,16 +47,11 @@ class SignatureTest {
             .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val home = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java]
         val profile = home.profileLocalDataSource
-        // As the template preview's Create does: a résumé and a letter with their rows.
-        fun create(letter: Boolean) = runBlocking {
-            PreviewV2ViewModel(Template(1, "Template 1", 0), home.userLocalDataSource, profile)
-                .addUser(UserEntity(0, "Jane", "2024-03-05", if (letter) 1 else 0, false, 1, "", -1, -1), isCoverLetter = letter)
-        }.toInt()
         fun stored(id: Int): SignatureEntity? = io { profile.getSignature(id) }
 
-        val resumeId = create(letter = false)
+        val resumeId = activity.createDocument("Jane")
         fun resumeHub(): InformationFragment {
-            activity.navHost().navController.navigate(R.id.informationFragment, bundleOf("user_id" to resumeId, "template_id" to 1, "type_template" to 0))
+            activity.openHub(resumeId)
             return activity.screen<InformationFragment>().also { hub -> waitFor("the résumé's data") { hub.binding.nsvData.visibility == View.VISIBLE } }
         }
         // A new résumé offers its signature among the suggested sections: tapping it turns the section on.
@@ -78,9 +69,9 @@ class SignatureTest {
         hub.binding.toolbar.imgBack.performClick()
         activity.screen<HomeFragment>()
 
-        val letterId = create(letter = true)
+        val letterId = activity.createDocument("Jane", letter = true)
         fun letterHub(): CoverLetterInfoFragment {
-            activity.navHost().navController.navigate(R.id.coverLetterInfoFragment, bundleOf("user_id" to letterId, "template_id" to 1, "type_template" to 0))
+            activity.openHub(letterId, letter = true)
             return activity.screen()
         }
         letterHub().binding.txtFillSign.also { read() }.performClick()
