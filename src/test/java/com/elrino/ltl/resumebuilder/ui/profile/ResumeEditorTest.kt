@@ -157,7 +157,7 @@ class ResumeEditorTest {
         idle()
         val form = activity.screen<ExperienceFragment>()
         waitFor("the saved experience") { !form.binding.edtCompany.text.isNullOrEmpty() }
-        form.binding.apply { edtJobTitle.setText("Senior Engineer"); txtDone.performClick() }
+        form.binding.apply { edtJobTitle.setText("Senior Engineer"); idle(); txtDone.performClick() } // the typed title reaches the view model on a background thread
         idle()
         hub().binding.viewExperience.llContentSection.getChildAt(1).findViewById<View>(R.id.ctlViewChildSection).performClick()
         activity.screen<ExperienceFragment>().binding.txtDelete.performClick()
