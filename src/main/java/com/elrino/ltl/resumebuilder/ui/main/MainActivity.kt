@@ -28,10 +28,19 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(MainViewMo
         binding.viewModel = viewModel
     }
 
-    /** Each return to the app asks for an update in the style the splash set up. */
+    /** Each return to the app asks for an update in the style the splash set up, and installs a downloaded one. */
     override fun onResume() {
         super.onResume()
         AppUpdateManager.getInstance(this).checkUpdateApp(this) {
+            AppOpenManager.getInstance().disableAdResumeByClickAction()
+        }
+        AppUpdateManager.getInstance(this).checkNewAppVersionState(this)
+    }
+
+    /** The update flow's answer: a refused forced update is asked again. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        AppUpdateManager.getInstance(this).onCheckResultUpdate(requestCode, resultCode) {
             AppOpenManager.getInstance().disableAdResumeByClickAction()
         }
     }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.ads.control.billing.AppPurchase
+import com.elrino.inappupdate.AppUpdate
 import com.elrino.inappupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallException
 import com.elrino.ltl.resumebuilder.AppRule
@@ -118,9 +119,16 @@ class SettingsTest {
         updates.setupUpdate(AppUpdateManager.STYLE_FORCE_UPDATE, 1)
         try {
             val activity = startMain().get()
+            fun asked(call: String) = ShadowLog.getLogsForTag("AppUpdate").count { it.msg.startsWith(call) && it.throwable is InstallException }
             assertTrue(ShadowLog.getLogsForTag(AppUpdateManager.TAG).any { it.msg.contains(AppUpdateManager.STYLE_FORCE_UPDATE) })
-            // Play's update service answers: here the device has no Play Store.
-            assertTrue(ShadowLog.getLogsForTag("AppUpdate").any { it.throwable is InstallException })
+            // Play's update service answers both calls of the resume: here the device has no Play Store.
+            assertTrue(asked("checkNewAppVersionState") > 0)
+            val checks = asked("checkForAppUpdate")
+            assertTrue(checks > 0)
+            // The forced update's flow comes back refused: Play is asked again.
+            shadowOf(activity).callOnActivityResult(AppUpdate.REQUEST_CODE_UPDATE, Activity.RESULT_CANCELED, null)
+            idle()
+            assertTrue(asked("checkForAppUpdate") > checks)
             activity.click(R.id.btnShowMenu)
             assertEquals(R.id.settingFragment, activity.navController().currentDestination?.id)
         } finally {
