@@ -42,7 +42,7 @@ class TabCvFragment : BaseFragment<HomeViewModel, FragmentTabCvListBinding>(
         super.init()
         val layoutManager = GridLayoutManager(context, 2)
         val adapter = TemplateCvAdapter(
-            { subscriptionRepository.isPurchased.value as Boolean},
+            { subscriptionRepository.isPurchased().value as Boolean},
             this
         )
         adapter.setData(DataUtils.getTemplates(style, requireContext(), "RESUME_TEMPLATE"))
