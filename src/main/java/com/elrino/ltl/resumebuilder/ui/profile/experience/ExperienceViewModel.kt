@@ -107,10 +107,9 @@ class ExperienceViewModel @Inject constructor(
         isUpdating=true
     }
     fun updateData(){
-        doAsync {
-            // Writes the current entry as it stands; nothing is written when the entry is null.
-            experienceEntry.value?.let{profileLocalDataSource.insertExperiences(it)}
-        }
+        // Writes the entry current now ("Add another" puts a blank one in its place at once);
+        // nothing is written when the entry is null.
+        experienceEntry.value?.let{ doAsync { profileLocalDataSource.insertExperiences(it) } }
     }
     fun updateExperience(){
         doAsync {
