@@ -34,6 +34,7 @@ import com.elrino.ltl.resumebuilder.ui.profile.skill.FillSkillFragment
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationFragment
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -152,6 +153,8 @@ class ResumeEditorTest {
             assertEquals(listOf("MIT"), titles(viewEducation.llContentSection))
             assertEquals(listOf("Kotlin", "Java", "SQL"), titles(viewSkills.llContentSection))
             assertEquals(listOf("French"), titles(viewLanguage.llContentSection))
+            for (section in listOf(viewExperience, viewEducation, viewReference)) // titles whose arrow is hidden show whole, above their rows
+                assertTrue(section.txtTitle.top >= section.root.paddingTop && section.llContentSection.top >= section.txtTitle.bottom)
             viewExperience.llContentSection.getChildAt(0).findViewById<View>(R.id.ctlViewChildSection).performClick() // edit the first experience
         }
         idle()
