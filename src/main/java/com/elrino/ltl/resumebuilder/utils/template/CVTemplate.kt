@@ -13,10 +13,15 @@ import com.elrino.ltl.resumebuilder.utils.template.listener.TemplateSectionListe
  */
 class CVTemplate(
     private val context: Context,
-    private val user: UserDataEntity,
+    user: UserDataEntity,
     private val id: Int,
     private val sectionListener: TemplateSectionListener? = null
 ) {
+    // Room hands the custom sections' items over in id order; every template draws them in position order.
+    private val user = user.copy(listMoreSectionData = user.listMoreSectionData?.map { section -> section.copy(
+        listSectionAdvance = section.listSectionAdvance?.sortedBy { it.position },
+        listSectionSimple = section.listSectionSimple?.sortedBy { it.position }) })
+
     /**
      * Read only when getTemplate or getCoverLetter runs, so it must be set before the call;
      * changing it afterwards has no effect on a view already built.

@@ -1,12 +1,18 @@
 package com.elrino.ltl.resumebuilder.ui.section
 
+import android.graphics.BitmapFactory
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.widget.Spinner
 import android.widget.TextView
+import androidx.core.view.descendants
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
+import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.openHub
 import com.elrino.ltl.resumebuilder.createDocument
@@ -20,11 +26,18 @@ import com.elrino.ltl.resumebuilder.databinding.LayoutItemCustomSectionAdvancedB
 import com.elrino.ltl.resumebuilder.databinding.LayoutItemSectionBinding
 import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
+import com.elrino.ltl.resumebuilder.ui.dowloadsuccess.ExportSuccessFragment
 import com.elrino.ltl.resumebuilder.ui.home.HomeFragment
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
+import com.elrino.ltl.resumebuilder.ui.preview.PreviewSettingFragment
 import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.ui.section.adapter.AddSectionAdapter
+import com.elrino.ltl.resumebuilder.utils.extractBitmap
+import com.elrino.ltl.resumebuilder.utils.template.CVTemplate
+import java.io.File
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -69,9 +83,9 @@ class CustomSectionsTest {
         activity = openHome()
         activity.screen<HomeFragment>()
         profile = ViewModelProvider(activity, activity.viewModelProviderFactory)[ContactInformationViewModel::class.java].profileLocalDataSource
-        idUser = activity.createDocument("Jane")
+        idUser = activity.createDocument("Jane", template = 35)
         waitFor("built-in sections") { sections().any { it.title == "Signature" } }
-        activity.openHub(idUser)
+        activity.openHub(idUser, template = 35)
         activity.screen<InformationFragment>().binding.toolbar.imgMenuToolbar.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnManageSections).performClick()
@@ -79,7 +93,9 @@ class CustomSectionsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the preview is exported as a PNG
     fun customSectionsAreCreatedFilledReorderedToggledAndDeleted() {
+        MediaStoreProvider.install()
         var manage = openManageSections()
 
         // An optional built-in section (off when the résumé is made) turned on and off again.
@@ -164,7 +180,31 @@ class CustomSectionsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvOk).performClick()
         waitFor("Courses deleted") { sections().none { it.title == "Courses" } }
         assertTrue(sections().any { it.title == "Hobbies" })
+
+        // The preview and an exported PNG draw the reordered items in their new order.
+        manage.binding.toolbar.imgBack.performClick()
+        activity.screen<InformationFragment>().binding.iBottomBt.txtPreviewResume.performClick()
+        val preview = activity.screen<PreviewSettingFragment>()
+        waitFor("the preview") { preview.binding.viewTemplate.childCount > 0 }
+        assertEquals(expected, shown(preview.binding.viewTemplate, expected))
+        preview.binding.txtExport.performClick()
+        ShadowDialog.getLatestDialog().apply {
+            findViewById<Spinner>(R.id.sTypeExport).setSelection(1)
+            findViewById<View>(R.id.txtExport).performClick()
+        }
+        val png = File(activity.screen<ExportSuccessFragment>().binding.txtLocation.text.toString().substringAfter(": ").trim())
+        // The PNG is the export's drawing of the template, in which the items stand in the new order.
+        val exported = CVTemplate(activity, preview.userDataCurrent!!, 35).apply { exportPdf = true }.getTemplate() as ViewGroup
+        val drawing = MainScope().async { exported.extractBitmap(activity, activity, activity) }
+        waitFor("the drawing") { drawing.isCompleted }
+        assertTrue(BitmapFactory.decodeFile(png.path).sameAs(drawing.getCompleted()))
+        assertEquals(expected, shown(exported, expected))
     }
+
+    /** The given texts as they stand in [root], top to bottom. */
+    private fun shown(root: ViewGroup, texts: List<String>) = root.descendants.filterIsInstance<TextView>()
+        .filter { it.text.toString() in texts }.sortedBy { Rect().apply { root.offsetDescendantRectToMyCoords(it, this) }.top }
+        .map { it.text.toString() }.toList()
 
     @Test
     fun simpleItemsOverSixtyCharactersRepeatedOrPastTenAreRefused() {
