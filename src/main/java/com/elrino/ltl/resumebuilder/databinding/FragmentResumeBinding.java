@@ -24,7 +24,7 @@ public abstract class FragmentResumeBinding extends ViewDataBinding {
   public final ConstraintLayout ctlListDataResume;
 
   @NonNull
-  public final ConstraintLayout ctlListTemplateResume;
+  public final FrameLayout ctlListTemplateResume;
 
   @NonNull
   public final FrameLayout flLoading;
@@ -48,7 +48,7 @@ public abstract class FragmentResumeBinding extends ViewDataBinding {
   public final TextView txtMessageLoading;
 
   protected FragmentResumeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout ctlListDataResume, ConstraintLayout ctlListTemplateResume,
+      ConstraintLayout ctlListDataResume, FrameLayout ctlListTemplateResume,
       FrameLayout flLoading, ImageView imgEmpty, RecyclerView rvCategory, RecyclerView rvListResume,
       RecyclerView rvTemplate, TextView txtEmpty, TextView txtMessageLoading) {
     super(_bindingComponent, _root, _localFieldCount);
