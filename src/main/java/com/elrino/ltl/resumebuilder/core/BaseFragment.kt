@@ -53,14 +53,16 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
     fun getBinding(): DB = binding
 
     /**
-     * Made on first use from the hosting activity's injected factory, and kept for this fragment.
+     * Made on first use from the hosting activity's injected factory, and kept until the fragment
+     * is attached again: one the pager removes and adds back then gets a new one, as its first was
+     * cleared on removal.
      */
-    open val viewModel: VM? by lazy {
-        ViewModelProvider(
+    open val viewModel: VM?
+        get() = attachedViewModel ?: ViewModelProvider(
             this,
             (requireActivity() as BaseActivity<*, *>).viewModelProviderFactory
-        )[viewModelClass]
-    }
+        )[viewModelClass].also { attachedViewModel = it }
+    private var attachedViewModel: VM? = null
 
     lateinit var myContext: Context
 
@@ -89,6 +91,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding>(
     override fun onAttach(context: Context) {
         super.onAttach(context)
         myContext = context
+        attachedViewModel = null
     }
 
     override fun onCreateView(
