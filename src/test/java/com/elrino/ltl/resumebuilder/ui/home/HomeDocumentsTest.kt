@@ -1,14 +1,17 @@
 package com.elrino.ltl.resumebuilder.ui.home
 
+import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.AppRule
 import com.elrino.ltl.resumebuilder.MediaStoreProvider
 import com.elrino.ltl.resumebuilder.R
+import com.elrino.ltl.resumebuilder.createDocument
 import com.elrino.ltl.resumebuilder.current
 import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.io
@@ -19,12 +22,14 @@ import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.choosetemplate.ChooseTemplateFragment
+import com.elrino.ltl.resumebuilder.ui.coverletter.CoverLetterFragment
 import com.elrino.ltl.resumebuilder.ui.main.MainActivity
 import com.elrino.ltl.resumebuilder.ui.preview.PreviewV2Fragment
 import com.elrino.ltl.resumebuilder.ui.resume.ResumeFragment
 import com.elrino.ltl.resumebuilder.ui.subscription.SubscriptionFragment
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import java.io.File
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,13 +57,19 @@ class HomeDocumentsTest {
 
     @Test
     fun documentsAreMadeFromTemplatesAndListedOnHome() {
-        // Job 4: the template tab's letter catalogue opens the preview; job 5: name it.
+        // Home's Tips: its title and tips, closed by Back.
         val home = showHome()
+        home.binding.txtTip.performClick()
+        val tips = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.home_tips), "${tips.findViewById<TextView>(R.id.txtTitle).text}")
+        tips.findViewById<View>(R.id.imgBack).performClick()
+        assertTrue(!tips.isShowing)
+        // Job 4: the template tab's letter catalogue opens the preview; job 5: name it.
         home.binding.llTemplate.performClick()
         home.binding.tabLayout.getTabAt(1)!!.select()
         idle()
         val letters = home.coverLetterFragment
-        assertEquals(View.VISIBLE, letters.binding.ctlDataTemplateCoverLetter.visibility)
+        assertShown(letters.binding.rvCategory, letters.binding.rvTemplate)
         rowAt(letters.binding.rvTemplate, 0).findViewById<View>(R.id.imgSecondTemplate).performClick()
         idle()
         createFromPreview("Jane letter")
@@ -107,6 +118,7 @@ class HomeDocumentsTest {
             users.addUser(UserEntity(0, "Newer", "2024-02-01", 0, false, 2, "", -1, -1))
         }
         idle()
+        switchTabs(home)
         val resumes = home.resumeFragment
 
         more(resumes, "Older", R.id.btnDuplicate)
@@ -132,31 +144,55 @@ class HomeDocumentsTest {
 
         more(resumes, "Older_Copy(1)", R.id.btnDelete)
         assertEquals(setOf("Older", "Renamed"), titles())
+
+        // A letter, its tab shown again after the pager removed it.
+        activity.createDocument("Letter", letter = true)
+        goHome().binding.tabLayout.getTabAt(1)!!.select()
+        idle()
+        more(home.coverLetterFragment, "Letter", R.id.btnPin)
+        assertEquals(true, saved().first { it.title == "Letter" }.pin)
+        more(home.coverLetterFragment, "Letter", R.id.btnDuplicate)
+        assertTrue(shown<Fragment>() is ChooseTemplateFragment)
+        assertTrue("Letter_Copy(1)" in titles())
     }
 
     @Test
-    fun aResumeIsDownloadedAsPdfAndAsPngIntoTheDownloadsFolder() {
+    fun aResumeAndALetterAreDownloadedAsPdfAndAsPngAndSharedAfterTheTabsWereSwitched() {
         MediaStoreProvider.install()
         val home = showHome()
         home.binding.llTemplate.performClick()
         idle()
+        assertShown(home.resumeFragment.binding.rvCategory, home.resumeFragment.binding.rvTemplate)
         // Past the newest templates, on a row that is not an ad.
         (4..8).map { rowAt(home.resumeFragment.binding.rvTemplate, it) }
             .first { it.findViewById<View>(R.id.imgFirstTemplate) != null }
             .findViewById<View>(R.id.imgFirstTemplate).performClick()
         idle()
         createFromPreview("Jane CV")
+        activity.createDocument("Jane letter", letter = true)
         goHome().binding.llHome.performClick()
         idle()
-        for ((choice, type) in listOf(0 to "application/pdf", 1 to "image/png")) {
-            row(home.resumeFragment.binding.rvListResume, "Jane CV").findViewById<View>(R.id.btnDownload).performClick()
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
-            waitFor("the $type download") { BaseViewModel.isWritingFile.not() && download(type) != null }
+        switchTabs(home)
+        for ((tab, folder) in listOf(0 to "Resume/Jane CV", 1 to "Cover Letter/Jane letter")) {
+            home.binding.tabLayout.getTabAt(tab)!!.select()
             idle()
-            val (path, file) = download(type)!!
-            assertEquals("Download/Resume Builder/Resume/Jane CV", path.trimEnd('/'))
-            assertTrue("$type written", file.length() > 100)
-            assertEquals(activity.getString(R.string.path_download, file.path), ShadowToast.getTextOfLatestToast())
+            val list = if (tab == 0) home.resumeFragment.binding.rvListResume else home.coverLetterFragment.binding.rvListCv
+            val row = { row(list, folder.substringAfter('/')) }
+            for ((choice, type) in listOf(0 to "application/pdf", 1 to "image/png")) {
+                val before = download(type)
+                row().findViewById<View>(R.id.btnDownload).performClick()
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(choice)
+                waitFor("the $type download") { BaseViewModel.isWritingFile.not() && download(type) != before }
+                idle()
+                val (path, file) = download(type)!!
+                assertEquals("Download/Resume Builder/$folder", path.trimEnd('/'))
+                assertTrue("$type written", file.length() > 100)
+                assertEquals(activity.getString(R.string.path_download, file.path), ShadowToast.getTextOfLatestToast())
+            }
+            row().findViewById<View>(R.id.btnShare).performClick()
+            waitFor("the share choice") { ShadowAlertDialog.getLatestAlertDialog().let { it.isShowing && "${shadowOf(it).title}" == activity.getString(R.string.share_as) } }
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
         }
     }
 
@@ -192,8 +228,9 @@ class HomeDocumentsTest {
         }
     }
 
-    private fun more(list: ResumeFragment, title: String, action: Int) {
-        row(list.binding.rvListResume, title).findViewById<View>(R.id.btnMore).performClick()
+    private fun more(list: Fragment, title: String, action: Int) {
+        val rows = (list as? ResumeFragment)?.binding?.rvListResume ?: (list as CoverLetterFragment).binding.rvListCv
+        row(rows, title).findViewById<View>(R.id.btnMore).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(action).performClick()
         idle()
     }
@@ -207,6 +244,24 @@ class HomeDocumentsTest {
         rv.scrollToPosition(position)
         idle()
         return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The catalogue's categories and rows take room on screen. */
+    private fun assertShown(vararg lists: RecyclerView) =
+        lists.forEach { assertTrue(it.isShown && it.height > 0 && it.childCount > 0) }
+
+    /**
+     * Résumé tab -> letter tab -> résumé tab with the pager keeping no page aside, as it lets one go
+     * on a phone: each tab out of sight is removed (its view model cleared) and added back when shown.
+     */
+    private fun switchTabs(home: HomeFragment) {
+        (home.binding.viewPager.getChildAt(0) as RecyclerView).setItemViewCacheSize(0)
+        val first = home.resumeFragment.viewModel!!
+        home.binding.tabLayout.getTabAt(1)!!.select()
+        idle()
+        home.binding.tabLayout.getTabAt(0)!!.select()
+        idle()
+        assertTrue("removed and added back", !first.viewModelScope.isActive && home.resumeFragment.isResumed)
     }
 
     private fun goHome(): HomeFragment {
