@@ -250,6 +250,8 @@ class PreviewSettingFragment :
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
         )
+        // With clickable children the layout scales its child only on an engine update: give the new one the fit.
+        zoomLayout.zoomTo(zoomLayout.zoom, false)
     }
 
     suspend fun updatePathThumb(view: View) {
