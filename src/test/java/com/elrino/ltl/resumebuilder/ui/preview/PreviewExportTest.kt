@@ -32,6 +32,7 @@ import com.elrino.ltl.resumebuilder.ui.profile.information.InformationFragment
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.itextpdf.text.pdf.PdfReader
+import com.otaliastudios.zoom.ZoomLayout
 import java.io.File
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -66,6 +67,14 @@ class PreviewExportTest {
     fun xmlTemplateIsStyledExportedPrintedAndRenamed() {
         val printed = printService()
         val preview = openPreview(template = 1)
+        // Each page drawn is fitted: the letter's tab, the résumé's again, the résumé after Apply with no change.
+        preview.binding.tlType.getTabAt(1)!!.select()
+        assertFitted(preview.binding.viewCoverLetter)
+        preview.binding.tlType.getTabAt(0)!!.select()
+        assertFitted(preview.binding.viewTemplate)
+        preview.binding.iToolBar.imgMenuToolbar.performClick()
+        preview.settingBinding.tvApply.performClick()
+        assertFitted(preview.binding.viewTemplate)
         val shown = preview.binding.viewTemplate.getChildAt(0)
         with(preview.settingBinding) {
             preview.binding.iToolBar.imgMenuToolbar.performClick()
@@ -184,6 +193,14 @@ class PreviewExportTest {
         activity.navHost().navController.popBackStack()
         activity.screen<InformationFragment>().binding.iBottomBt.txtPreviewResume.performClick()
         return activity.screen()
+    }
+
+    /** The page in [zoom] is drawn at the layout's zoom, below full size, as the layout scales its child. */
+    private fun assertFitted(zoom: ZoomLayout) {
+        idle()
+        val page = zoom.getChildAt(0)
+        assertEquals("the page is drawn at the layout's zoom", zoom.realZoom, page.scaleX, 0.001f)
+        assertTrue("the page is drawn below full size: ${page.scaleX}", page.scaleX < 1)
     }
 
     /** Picks the row showing [value] in the value sheet just opened, then applies it. */
