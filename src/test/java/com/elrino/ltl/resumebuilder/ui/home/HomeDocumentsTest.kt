@@ -1,10 +1,12 @@
 package com.elrino.ltl.resumebuilder.ui.home
 
 import android.content.Intent
+import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -57,11 +59,13 @@ class HomeDocumentsTest {
 
     @Test
     fun documentsAreMadeFromTemplatesAndListedOnHome() {
-        // Home's Tips: its title and tips, closed by Back.
+        // Home's Tips: its title and tips, dark on the white page, closed by Back.
         val home = showHome()
         home.binding.txtTip.performClick()
         val tips = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.home_tips), "${tips.findViewById<TextView>(R.id.txtTitle).text}")
+        val texts = tips.window!!.decorView.allViews.filterIsInstance<TextView>().toList()
+        assertTrue(texts.size == 3 && texts.all { Color.luminance(it.currentTextColor) < 0.2f })
         tips.findViewById<View>(R.id.imgBack).performClick()
         assertTrue(!tips.isShowing)
         // Job 4: the template tab's letter catalogue opens the preview; job 5: name it.
