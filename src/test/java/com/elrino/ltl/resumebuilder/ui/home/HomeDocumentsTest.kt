@@ -156,7 +156,7 @@ class HomeDocumentsTest {
         more(home.coverLetterFragment, "Letter", R.id.btnPin)
         assertEquals(true, saved().first { it.title == "Letter" }.pin)
         more(home.coverLetterFragment, "Letter", R.id.btnDuplicate)
-        assertTrue(shown<Fragment>() is ChooseTemplateFragment)
+        waitFor("the template chooser") { shown<Fragment>() is ChooseTemplateFragment }
         assertTrue("Letter_Copy(1)" in titles())
     }
 

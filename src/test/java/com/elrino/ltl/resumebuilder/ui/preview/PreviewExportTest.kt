@@ -21,6 +21,7 @@ import com.elrino.ltl.resumebuilder.io
 import com.elrino.ltl.resumebuilder.navHost
 import com.elrino.ltl.resumebuilder.openHome
 import com.elrino.ltl.resumebuilder.screen
+import com.elrino.ltl.resumebuilder.waitFor
 import com.elrino.ltl.resumebuilder.db.entity.profile.ExperienceEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.ObjectiveEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalEntity
@@ -144,7 +145,7 @@ class PreviewExportTest {
         idle()
         assertEquals(listOf("Lato", 20, "Letter", PreviewSettingViewModel.newTemplateThemeColors[2]),
             listOf(DataUtils.fontStyle, DataUtils.heading1Size, DataUtils.paperSize, DataUtils.themeColor))
-        assertNotSame("the preview is drawn again", shown, preview.binding.viewTemplate.getChildAt(0))
+        waitFor("the preview is drawn again") { preview.binding.viewTemplate.getChildAt(0) !== shown }
 
         val png = export(preview, "Jane png", pdf = false, what = 0)
         assertTrue(png.path, png.path.endsWith("Download/Resume Builder/Resume/Jane CV/Jane png.png"))
