@@ -196,12 +196,15 @@ class PreviewExportTest {
         return activity.screen()
     }
 
-    /** The page in [zoom] is drawn at the layout's zoom, below full size, as the layout scales its child. */
+    /** The page in [zoom] is drawn at the layout's zoom, below full size, and wholly inside the layout's padding. */
     private fun assertFitted(zoom: ZoomLayout) {
         idle()
         val page = zoom.getChildAt(0)
         assertEquals("the page is drawn at the layout's zoom", zoom.realZoom, page.scaleX, 0.001f)
         assertTrue("the page is drawn below full size: ${page.scaleX}", page.scaleX < 1)
+        val right = page.x + page.width * page.scaleX // the layout scales its child about its top-left corner
+        assertTrue("the page ${page.x}..$right lies within ${zoom.paddingLeft}..${zoom.width - zoom.paddingRight}",
+            page.x >= zoom.paddingLeft - 0.5f && right <= zoom.width - zoom.paddingRight + 0.5f)
     }
 
     /** Picks the row showing [value] in the value sheet just opened, then applies it. */
