@@ -90,9 +90,19 @@ class SegmentedView(context: Context, attrs: AttributeSet) : View(context, attrs
     }
 
     fun setSegmentMaxCount(count: Int) {
-        // Bar widths and positions are not recomputed here; only the colouring and the number of
-        // bars drawn change.
+        // Once laid out, bar widths and positions are recomputed for the new count.
         segmentCount = count
+        if (segmentPoint.isNotEmpty()) {
+            segmentPoint.clear()
+            segmentWidth = width.toFloat()
+            segmentPoint.add(0f)
+            if (segmentCount > 1) {
+                segmentWidth = (width.toFloat() - (segmentSpacing * (segmentCount - 1))) / segmentCount.toFloat()
+                for (i in 1 until segmentCount) {
+                    segmentPoint.add((segmentSpacing + segmentWidth) * i.toFloat())
+                }
+            }
+        }
         invalidate()
     }
 
