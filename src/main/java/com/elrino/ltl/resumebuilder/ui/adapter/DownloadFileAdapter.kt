@@ -71,19 +71,27 @@ class DownloadFileAdapter constructor(val context: Context, val listener: Downlo
             // Selection mode is adapter-wide, so each bind reapplies the checkbox visibility to
             // recycled rows.
             binding.cbSelected.visibility = if (isLongClick) VISIBLE else GONE
+            binding.imgTemplateView.tag = file.path
             if (file.extension.equals("PDF", true)) {
                 // Reuse a cached thumbnail if one was already rendered for this PDF
                 if (File(context.cacheDir.path + "thumb_pdf" + file.name).exists()) {
                     binding.imgTemplateView.setImageURI(Uri.fromFile(File(context.cacheDir.path + "thumb_pdf" + file.name)))
                 } else {
-                    // On a cache miss, rendering waits 200 ms and then runs on the main thread. If
+                    // On a cache miss, rendering waits 200 ms and then runs on a background thread. If
                     // rendering or saving yields nothing, the image is left unchanged.
                     binding.imgTemplateView.postDelayed({
-                        val uri = Uri.fromFile(file)
-                        val bitmap = DataUtils.generateImageFromPdf(context, uri)
-                        val thumbPdf =
-                            if (bitmap != null) DataUtils.saveThumbPDF(context, file.name, bitmap) else null
-                        thumbPdf?.let { binding.imgTemplateView.setImageURI(Uri.fromFile(File(it))) }
+                        if (binding.imgTemplateView.tag != file.path) return@postDelayed
+                        Thread {
+                            val uri = Uri.fromFile(file)
+                            val bitmap = DataUtils.generateImageFromPdf(context, uri)
+                            val thumbPdf =
+                                if (bitmap != null) DataUtils.saveThumbPDF(context, file.name, bitmap) else null
+                            binding.imgTemplateView.post {
+                                if (binding.imgTemplateView.tag == file.path) {
+                                    thumbPdf?.let { binding.imgTemplateView.setImageURI(Uri.fromFile(File(it))) }
+                                }
+                            }
+                        }.start()
                     }, 200)
                 }
             } else if (file.extension.equals("PNG", true)) {
