@@ -59,6 +59,7 @@ class DownloadsAdapter(
     override fun onBindViewHolder(@NonNull viewHolder: ViewHolder, position: Int) {
         val resume: DownloadCv = listFile[position]
         viewHolder.nameFile.text = resume.name
+        viewHolder.itemView.tag = resume
         Log.d("DownloadFragment", "onBindViewHolder: ${listFile.size}")
         Log.d("DownloadFragment", "onBindViewHolder: path ${listFile[position].pathFile}")
 
@@ -83,12 +84,16 @@ class DownloadsAdapter(
                     }
                 }
 
-            // Each bind starts a new thread for rendering. A result can arrive after the holder
-            // was recycled and land on another row's image.
+            // Each bind starts a new thread for rendering. A result that arrives after the holder
+            // was rebound to another row is dropped.
             disposable.add(observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.newThread())
                 .subscribe(
-                    { bitmap -> viewHolder.imageFile.setImageBitmap(bitmap) }) { }
+                    { bitmap ->
+                        if (viewHolder.itemView.tag === resume) {
+                            viewHolder.imageFile.setImageBitmap(bitmap)
+                        }
+                    }) { }
             )
         } else if (resume.type == 2) {
             Glide.with(context)
@@ -142,11 +147,19 @@ class DownloadsAdapter(
     private fun renderThumbnailPdf(context: Context, path: String): Bitmap? {
         // Opens the file read-only. It throws IOException if the file is missing.
         val descriptor = ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY)
-        val pdfRenderer = PdfRenderer(descriptor)
-        val bitmapPool =
-            PdfBitmapPool(pdfRenderer, Bitmap.Config.ARGB_8888, context.resources.displayMetrics.densityDpi)
-        // Page 0 is the first page. Rendering is done at the screen's density dpi.
-        return bitmapPool.getPage(0)
+        try {
+            val pdfRenderer = PdfRenderer(descriptor)
+            try {
+                val bitmapPool =
+                    PdfBitmapPool(pdfRenderer, Bitmap.Config.ARGB_8888, context.resources.displayMetrics.densityDpi)
+                // Page 0 is the first page. Rendering is done at the screen's density dpi.
+                return bitmapPool.getPage(0)
+            } finally {
+                pdfRenderer.close()
+            }
+        } finally {
+            descriptor.close()
+        }
     }
 
 }
