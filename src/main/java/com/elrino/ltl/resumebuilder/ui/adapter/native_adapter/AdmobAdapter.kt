@@ -30,8 +30,8 @@ class AdmobAdapter<T : RecyclerView.ViewHolder>(
     private var adPlacer: AdPlacer
 
     init {
-        // The observer is registered on this wrapper, not on adapterOriginal.
-        registerAdapterDataObserver(adapterDataObserver)
+        // The observer is registered on adapterOriginal so content changes reach this wrapper.
+        adapterOriginal.registerAdapterDataObserver(adapterDataObserver)
         // Built after registration; configData runs here using the content item count at that
         // moment.
         adPlacer = AdPlacer(activity, adapterOriginal, settings)
@@ -130,8 +130,8 @@ class AdmobAdapter<T : RecyclerView.ViewHolder>(
 
     fun destroy() {
         try {
-            // Only ever registered on this wrapper, so unregistering from adapterOriginal may
-            // throw; the exception is logged and swallowed.
+            // Unregistering from adapterOriginal may throw if already unregistered; the exception
+            // is logged and swallowed.
             adapterOriginal.unregisterAdapterDataObserver(adapterDataObserver)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -143,23 +143,29 @@ class AdmobAdapter<T : RecyclerView.ViewHolder>(
 
     inner class AdapterDataObserver : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
-            // Only a full change re-places slots; range events just log, except moves, which force
-            // a full refresh.
+            // Full changes, insertions and removals re-place slots; every event refreshes all
+            // rows.
             adPlacer.configData()
             Log.d("AdapterDataObserver", "onChanged: ")
+            notifyDataSetChanged()
 
         }
 
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             Log.d("AdapterDataObserver", "onItemRangeChanged: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            adPlacer.configData()
             Log.d("AdapterDataObserver", "onItemRangeInserted: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+            adPlacer.configData()
             Log.d("AdapterDataObserver", "onItemRangeRemoved: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
