@@ -41,7 +41,7 @@ class CertificatesViewModel @Inject constructor(val profileLocalDataSource: Prof
         }
     }
 
-    // The first call takes the highest id over all stored certificates, later calls only the given list.
+    // The first call takes the highest id over all stored certificates, later calls also include the given list and removed ids.
     fun getMax(list: ArrayList<CertificatesEntity>): Int {
         // Ids continue after every stored certificate rather than just this user's, for example
         // stored ids 3 and 7 make the first new id 8.
@@ -56,9 +56,13 @@ class CertificatesViewModel @Inject constructor(val profileLocalDataSource: Prof
             }
         }
         ArrayList<Int>().run {
+            listAllData.value?.forEach {
+                this.add(it.id)
+            }
             list.forEach {
                 this.add(it.id)
             }
+            this.addAll(listIdRemoved)
             // Later calls fall back to 0 on an empty list, giving id 1.
             return this.maxOrNull() ?: 0
         }
