@@ -230,8 +230,11 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
         showDialog(getString(R.string.loading))
         lifecycleScope.launch {
             // A cover letter without a template id cannot be rendered, so sharing stops here; the
-            // loading overlay shown above then stays visible.
-            val idTemplate = entity.template ?: return@launch
+            // loading overlay shown above is hidden first.
+            val idTemplate = entity.template ?: run {
+                binding.flLoading.visibility = View.GONE
+                return@launch
+            }
             val cvTemplate = CVTemplate(
                 requireContext(),
                 viewModel!!.getUserDataById(entity.id),
