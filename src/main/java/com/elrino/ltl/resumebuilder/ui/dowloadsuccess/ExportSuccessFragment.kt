@@ -253,13 +253,13 @@ class ExportSuccessFragment :
                 if (result) {
                     Toast.makeText(requireContext(), R.string.rename_success, Toast.LENGTH_SHORT)
                         .show()
-                    binding.txtLocation.text = newName
-                    binding.txtFileName.text = it
+                    filePathResume = newFile.absolutePath
+                    binding.txtFileCoverLetterName.text = newFile.name
                 } else {
                     Toast.makeText(requireContext(), R.string.rename_fail, Toast.LENGTH_SHORT)
                         .show()
                 }
-                dialogRename?.dismiss()
+                dialogRenameResume?.dismiss()
 
             },
             currentName = {
