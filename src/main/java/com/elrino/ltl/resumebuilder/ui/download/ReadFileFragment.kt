@@ -59,14 +59,19 @@ class ReadFileFragment :
             // would trigger the resume ad.
             AppOpenManager.getInstance().disableAppResume()
             isDisableAdResumeByPrint = true
-            // Prefers pathFile and falls back to pathUri taken as a plain file path; with neither,
+            // Prefers pathFile and falls back to the file path resolved from pathUri; with neither,
             // nothing prints, but resume stays off until the next onResume.
             val pathFile = if (downloadCv?.pathFile != null) {
                 File(downloadCv?.pathFile)
             } else {
                 val pathUri = downloadCv?.pathUri
                 if (pathUri != null) {
-                    File(pathUri)
+                    val resolved = if (downloadCv?.type == 1) {
+                        FolderUtils.getPathFilePdfFromUri(requireContext(), Uri.parse(pathUri))
+                    } else {
+                        FolderUtils.getPathFileImageFromUri(requireContext(), Uri.parse(pathUri))
+                    }
+                    resolved?.let { File(it) }
                 } else null
             }
 
