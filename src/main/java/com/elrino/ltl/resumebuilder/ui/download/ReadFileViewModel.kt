@@ -33,9 +33,9 @@ class ReadFileViewModel @Inject constructor() : BaseViewModel() {
             scaleMode = PrintHelper.SCALE_MODE_FIT
         }
 
-        // The whole image is decoded at full size; a null bitmap is passed through when the file
-        // cannot be decoded.
-        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        // The whole image is decoded at full size; nothing is printed when the file cannot be
+        // decoded.
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
 
         printHelper.printBitmap("Photo", bitmap)
     }
