@@ -36,9 +36,9 @@ class AchievementAwardViewModel @Inject constructor(val profileLocalDataSource: 
         }
         // snapshot of the loaded list, used to detect unsaved changes
         Handler().postDelayed({
-            // If the list has not been posted within 500 ms the value is null and the cast throws.
+            // If the list has not been posted within 500 ms the value is null and the snapshot stays as it was.
             @Suppress("UNCHECKED_CAST")
-            listAwardCheck = _listAwards.value?.clone() as ArrayList<AchievementAwardEntity>
+            listAwardCheck = (_listAwards.value?.clone() as? ArrayList<AchievementAwardEntity>) ?: listAwardCheck
         }, 500)
     }
 
@@ -46,8 +46,8 @@ class AchievementAwardViewModel @Inject constructor(val profileLocalDataSource: 
         val list = arrayListOf<AchievementAwardEntity>()
         //add item to list on view model
         if (_listAwards.value == null || _listAwards.value!!.isEmpty()) {
-            // The list is empty here, so getMax only gives a sensible id on its first call, when
-            // it reads the full list.
+            // The list is empty here, so getMax takes the id from the full list and the removed
+            // ids.
             item.id = getMax(list) + 1
             _listAwards.value = ArrayList(listOf(item))
         } else {
@@ -61,7 +61,8 @@ class AchievementAwardViewModel @Inject constructor(val profileLocalDataSource: 
 
     /**
      * On its first call it returns the highest id in the full list, or 1 when that list is not
-     * loaded or empty; afterwards the highest id in the given list, or 0. Example: stored ids 3
+     * loaded or empty; afterwards the highest id in the given list, the removed ids and the full
+     * list, or 0. Example: stored ids 3
      * and 7 give a first new id of 8.
      */
     fun getMax(list: ArrayList<AchievementAwardEntity>): Int {
@@ -75,6 +76,10 @@ class AchievementAwardViewModel @Inject constructor(val profileLocalDataSource: 
         } else {
             val listId = arrayListOf<Int>()
             list.forEach {
+                listId.add(it.id)
+            }
+            listId.addAll(listIdRemoved)
+            listAllData.value?.forEach {
                 listId.add(it.id)
             }
             listId.maxOrNull() ?: 0
