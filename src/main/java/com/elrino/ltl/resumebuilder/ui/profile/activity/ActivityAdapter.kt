@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseAdapter
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
@@ -29,9 +30,10 @@ class ActivityAdapter(callback: ActivityDiffUtil, val deleteItemListener: Delete
         binding.activity = item
         // The text at bind time, kept so that edits which return to it do not count as a change.
         val description = binding.activity!!.description
-        // A watcher is added on every bind, so a reused view keeps the watchers from earlier
-        // items.
-        binding.etDescription.addTextChangedListener(object : TextWatcher{
+        // The watcher from an earlier bind is removed, so a reused view keeps only the current
+        // item's watcher.
+        (binding.etDescription.tag as? TextWatcher)?.let { binding.etDescription.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -47,7 +49,9 @@ class ActivityAdapter(callback: ActivityDiffUtil, val deleteItemListener: Delete
             override fun afterTextChanged(s: Editable?) {
             }
 
-        })
+        }
+        binding.etDescription.addTextChangedListener(watcher)
+        binding.etDescription.tag = watcher
         binding.ivDelete.setOnClickListener {
             deleteItemListener.listener.invoke(item)
             notifyDataSetChanged()
@@ -55,8 +59,11 @@ class ActivityAdapter(callback: ActivityDiffUtil, val deleteItemListener: Delete
 
         binding.ivRange.setOnTouchListener{ _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                // The position is the one from bind time and can be stale after items move.
-                mStartDragListener.requestDrag.invoke(position)
+                // The position is read from the holder at touch time, so it follows earlier moves.
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) {
+                    mStartDragListener.requestDrag.invoke(current)
+                }
             }
             // Returning true consumes the touch so the handle starts a drag instead of a click.
             true
