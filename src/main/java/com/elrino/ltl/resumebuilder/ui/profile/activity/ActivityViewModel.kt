@@ -48,7 +48,7 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
         Handler().postDelayed({
             // The delay gives the posted values time to reach the LiveData before the snapshot is
             // taken. The copy is shallow, so it holds the same entity objects.
-            listActivityCheck = _listActivity.value?.clone() as ArrayList<ActivityEntity>
+            listActivityCheck = _listActivity.value?.clone() as? ArrayList<ActivityEntity> ?: arrayListOf()
         }, 500)
     }
 
@@ -155,13 +155,13 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
 
     fun updateData() {
         doAsync {
-            // The list is inserted first and the removed ids deleted afterwards, so a removed id
-            // that is still in the list ends up deleted.
+            // The removed ids are deleted first and the list inserted afterwards, so an id that
+            // is still in the list is kept.
+            if (listIdRemoved.isNotEmpty())
+                profileLocalDataSource.deleteActivity(listIdRemoved)
             _listActivity.value?.let {
                 profileLocalDataSource.insertActivity(it)
             }
-            if (listIdRemoved.isNotEmpty())
-                profileLocalDataSource.deleteActivity(listIdRemoved)
         }
     }
 
