@@ -68,6 +68,7 @@ class AddPersonalOptionalAdapter(
             }
         }
 
+        holder.binding.switchButton.setOnCheckedChangeListener(null)
         // Throws if the list holds a null entry; the nullable checks above do not protect this
         // line.
         holder.binding.switchButton.isChecked = entity!!.active
