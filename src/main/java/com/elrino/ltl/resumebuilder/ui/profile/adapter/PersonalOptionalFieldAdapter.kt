@@ -70,25 +70,26 @@ class PersonalOptionalFieldAdapter(var items: ArrayList<PersonalOptionalFieldsEn
         }
         // The content is set before the watcher below is added, so this setText does not count as
         // a user change.
+        holder.watcher?.let { holder.binding.edtTitleOptional.removeTextChangedListener(it) }
         holder.binding.edtTitleOptional.setText(entity.content)
         // The content at bind time; a change is reported only when the text differs from it, so
         // typing back the original text triggers no call.
         val txDes = items[position].content
 
 
-        // A new watcher is added on every bind without removing earlier ones, so a recycled row
-        // runs every watcher added to it, each with its own captured position.
+        // A new watcher is added on every bind; the one from the row's previous bind is removed
+        // first, so a recycled row runs only the watcher for its current entity.
         holder.binding.edtTitleOptional.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                items[position].content = s.toString()
+                entity.content = s.toString()
                 if (txDes != s.toString()) {
                     // listener must be set before the user edits, or this throws.
                     listener!!.change()
                 }
             }
             override fun afterTextChanged(s: Editable?) {}
-        })
+        }.also { holder.watcher = it })
 
         holder.binding.executePendingBindings()
     }
@@ -98,5 +99,7 @@ class PersonalOptionalFieldAdapter(var items: ArrayList<PersonalOptionalFieldsEn
     }
 
     inner class ViewHolder(val binding: ItemPersonalOptionalFieldBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var watcher: TextWatcher? = null
+    }
 }
