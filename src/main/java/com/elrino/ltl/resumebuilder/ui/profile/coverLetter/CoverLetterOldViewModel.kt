@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.entity.profile.CoverLetterEntity
@@ -18,6 +19,8 @@ class CoverLetterOldViewModel @Inject constructor(
     val profileLocalDataSource: ProfileLocalDataSource
 ) : BaseViewModel() {
     private var coverLetter: CoverLetterEntity? = null
+    private var coverLetterSource: LiveData<CoverLetterEntity>? = null
+    private var coverLetterObserver: Observer<CoverLetterEntity>? = null
     val TAG = "CoverLetterViewModel"
     var currentIdUser = DataUtils.getCurrentIdUser()
     private val _coverLetterContent = MutableLiveData<String>()
@@ -45,9 +48,11 @@ class CoverLetterOldViewModel @Inject constructor(
     fun getCoverLetter(): LiveData<CoverLetterEntity> = profileLocalDataSource.getCoverLetter(currentIdUser)
 
     fun getCoverLetterEntity() {
-        // observeForever has no lifecycle owner and is never removed here, so the observer
-        // outlives this ViewModel.
-        profileLocalDataSource.getCoverLetter(currentIdUser).observeForever {
+        // observeForever has no lifecycle owner, so the observer is removed on the next call or
+        // when this ViewModel is cleared.
+        coverLetterObserver?.let { coverLetterSource?.removeObserver(it) }
+        coverLetterSource = profileLocalDataSource.getCoverLetter(currentIdUser)
+        coverLetterObserver = Observer<CoverLetterEntity> {
             if (it != null) {
                 Log.e(TAG, "getCoverLetterEntity: ${it.id}")
                 coverLetter = it!!
@@ -57,6 +62,12 @@ class CoverLetterOldViewModel @Inject constructor(
                     _coverLetterContent.postValue(coverLetter?.coverLetterContent)
             }
         }
+        coverLetterSource!!.observeForever(coverLetterObserver!!)
+    }
+
+    override fun onCleared() {
+        coverLetterObserver?.let { coverLetterSource?.removeObserver(it) }
+        super.onCleared()
     }
 
     fun updateCoverLetter(coverLetterContent: String) {
@@ -95,9 +106,8 @@ class CoverLetterOldViewModel @Inject constructor(
                     isIncludeSignature = inCludeSignature
                 )
             }
-            // This writes the current LiveData text, not the coverletterContent argument, which
-            // only seeds a newly created entity.
-            coverLetter!!.coverLetterContent = coverLetterContent.value
+            // This writes the coverletterContent argument, whether the entity is new or existing.
+            coverLetter!!.coverLetterContent = coverletterContent
             coverLetter!!.isIncludePhoto = includePhoto
             coverLetter!!.isIncludeSignature = inCludeSignature
             coverLetter!!.isSimpleDesign = simpleDesign
