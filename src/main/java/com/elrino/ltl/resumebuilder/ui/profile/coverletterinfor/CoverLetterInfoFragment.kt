@@ -211,7 +211,7 @@ class CoverLetterInfoFragment :
         binding.iBottomBt.txtCreateCoverLetter.setOnClickListener {
             // An idResume of -1 means no resume exists yet, so one is created for this user first;
             // any other value is opened directly.
-            if (userEntity?.idResume == -1) {
+            if (userEntity != null && (userEntity?.idResume ?: -1) == -1) {
                 lifecycleScope.launch {
                     val defer = async(Dispatchers.IO) {
                         viewModel?.createResume(userEntity!!, idTemplate)
@@ -231,7 +231,7 @@ class CoverLetterInfoFragment :
                 }
             } else {
                 Bundle().apply {
-                    putInt("user_id", userEntity?.idResume!!)
+                    putInt("user_id", userEntity?.idResume ?: return@setOnClickListener)
                     putInt("template_id", idTemplate)
                     navigate(R.id.show_to_information, this)
                 }
