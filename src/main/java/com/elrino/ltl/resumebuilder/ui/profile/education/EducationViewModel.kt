@@ -74,13 +74,16 @@ class EducationViewModel @Inject constructor(
         isUpdating = true
     }
 
-    // The first call takes the highest id over all stored educations; later calls use the given list
+    // Takes the highest id over all stored educations and the given list
     fun getMax(list: ArrayList<EducationsEntity>): Int {
-        // check is cleared after the first use, so only the first new id looks at all stored data.
+        // check is cleared after the first use; every call looks at all stored data and the given list.
         // For example, stored ids 3 and 7 give 8, then 9 from the local list.
         if (check) {
             val listMax = arrayListOf<Int>()
             listAllData.value?.forEach {
+                listMax.add(it.id)
+            }
+            list.forEach {
                 listMax.add(it.id)
             }
             check = false
@@ -89,6 +92,9 @@ class EducationViewModel @Inject constructor(
             return listMax.maxOrNull() ?: 1
         } else {
             val listMax = arrayListOf<Int>()
+            listAllData.value?.forEach {
+                listMax.add(it.id)
+            }
             list.forEach {
                 listMax.add(it.id)
             }
