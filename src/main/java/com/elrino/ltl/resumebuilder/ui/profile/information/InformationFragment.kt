@@ -672,9 +672,8 @@ class InformationFragment :
         binding.edtSign.setOnClickListener {
             openSign()
         }
-        // The !! throws if the entity exists but its path is null. An empty path counts as no
-        // signature.
-        if (signatureEntity == null || signatureEntity.signatureImagePath!!.isEmpty()) {
+        // A null or empty path counts as no signature.
+        if (signatureEntity == null || signatureEntity.signatureImagePath.isNullOrEmpty()) {
             binding.flSign.visibility = View.GONE
             binding.edtSign.visibility = View.VISIBLE
         } else {
