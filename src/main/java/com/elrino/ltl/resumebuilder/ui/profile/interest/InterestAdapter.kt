@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import java.util.WeakHashMap
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseAdapter
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
@@ -26,6 +27,7 @@ class InterestAdapter(
     private val mStartDragListener: StartDragListener
 ) : BaseAdapter<InterestEntity>(callback) {
     var listener: ShowDiscardListener? = null
+    private val watchers = WeakHashMap<ViewDataBinding, TextWatcher>()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
@@ -47,8 +49,8 @@ class InterestAdapter(
         binding.pos = position + 1
         binding.interest = interest
         val description = binding.interest!!.description
-        // A new watcher is added each time a row is bound, so a recycled row keeps the watchers
-        // from its earlier binds as well.
+        // The watcher from the row's earlier bind is removed before a new one is added.
+        watchers.remove(binding)?.let { binding.etDescription.removeTextChangedListener(it) }
         binding.etDescription.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -68,7 +70,7 @@ class InterestAdapter(
 
             }
 
-        })
+        }.also { watchers[binding] = it })
         binding.ivDelete.setOnClickListener {
             deleteItemListener.listener.invoke(interest)
             // Redraws every row so the 1-based numbers stay in step after a delete.
