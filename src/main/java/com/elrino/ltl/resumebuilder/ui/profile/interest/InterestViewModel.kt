@@ -60,10 +60,12 @@ class InterestViewModel @Inject constructor(
         }
         // Snapshot the loaded list after a short delay so later edits can be detected
         Handler().postDelayed({
-            // Throws if the list has not been posted within 500 ms. The snapshot is a shallow
+            // Skipped if the list has not been posted within 500 ms. The snapshot is a shallow
             // clone, so later changes to an item's fields, such as position in updateListWhenMove,
             // also show in the snapshot.
-            listInterestCheck = listInterestLiveData.value!!.clone() as ArrayList<InterestEntity>
+            listInterestLiveData.value?.let {
+                listInterestCheck = it.clone() as ArrayList<InterestEntity>
+            }
         }, 500)
 
     }
@@ -81,6 +83,7 @@ class InterestViewModel @Inject constructor(
             list.add(item)
             listInterestLiveData.value = list
         }
+        listIdInterest.remove(item.id)
         isUpdating = true
     }
 
