@@ -38,7 +38,7 @@ class FillLanguageViewModel @Inject constructor(val profileLocalDataSource: Prof
         Handler().postDelayed({
             // Runs on the main thread half a second later; if both loads have not posted by then,
             // the value is still null.
-            listDataLanguageCheck = listLiveDataLanguage.value?.clone() as java.util.ArrayList<LanguageEntity>
+            listDataLanguageCheck = listLiveDataLanguage.value?.clone() as? java.util.ArrayList<LanguageEntity> ?: java.util.ArrayList()
         }, 500)
 
     }
@@ -53,8 +53,8 @@ class FillLanguageViewModel @Inject constructor(val profileLocalDataSource: Prof
             listLiveDataLanguage.value = java.util.ArrayList(listOf(item))
         } else {
             listLiveDataLanguage.value?.let { list.addAll(it) }
-            // After the first call only the on-screen list is scanned, e.g. ids 3 and 7 give a new
-            // id of 8.
+            // After the first call the on-screen list and every stored language are scanned, e.g.
+            // ids 3 and 7 give a new id of 8.
             item.id = getMax(list) + 1
             list.add(item)
             listLiveDataLanguage.value = list
@@ -94,7 +94,8 @@ class FillLanguageViewModel @Inject constructor(val profileLocalDataSource: Prof
 
     fun getMax(list: java.util.ArrayList<LanguageEntity>): Int {
 
-        // The first call looks at every stored language, later calls only at the given list
+        // The first call looks at every stored language, later calls at the given list and every
+        // stored language
         if (check) {
             val listTemporary = arrayListOf<Int>()
             listAllData.value?.forEach {
@@ -105,6 +106,9 @@ class FillLanguageViewModel @Inject constructor(val profileLocalDataSource: Prof
         } else {
             val listTemporary = arrayListOf<Int>()
             list.forEach {
+                listTemporary.add(it.id)
+            }
+            listAllData.value?.forEach {
                 listTemporary.add(it.id)
             }
             return listTemporary.maxOrNull() ?: 0
