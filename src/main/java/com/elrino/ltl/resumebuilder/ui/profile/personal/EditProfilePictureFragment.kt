@@ -69,7 +69,7 @@ class EditProfilePictureFragment : BaseFragment<PersonalViewModel, FragmentEditP
         // Runs after saveCroppedImageAsync finishes. Leaves the screen only once the avatar row
         // has been updated.
         binding.cropImageView.setOnCropImageCompleteListener { view, result ->
-            if (result != null) {
+            if (result != null && result.uri != null) {
                 val bundle = Bundle().apply {
                     if (result?.uri != null) {
                         putString(PATH_IMAGE_PARAM, result?.uri.toString())
