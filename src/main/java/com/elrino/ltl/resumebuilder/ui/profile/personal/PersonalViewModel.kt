@@ -61,9 +61,11 @@ class PersonalViewModel @Inject constructor(
             it?.let {
                 _personalLiveData.value = it.personalEntity
                 it?.personalEntity?.let {
-                    // The result of copy() is discarded, so personalEntity is left unchanged by
-                    // loaded data.
-                    personalEntity.copy()
+                    // Loaded values are applied to the edited personalEntity.
+                    personalEntity.full_name = it.full_name
+                    personalEntity.email = it.email
+                    personalEntity.address = it.address
+                    personalEntity.phone = it.phone
                     Log.d(TAG, "getPersonal: $it")
                 }
                 _optionalsLiveData.value = it?.listOptional
