@@ -5,6 +5,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import java.util.WeakHashMap
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.elrino.ltl.resumebuilder.R
@@ -25,9 +27,16 @@ class ProjectAdapter(
     val textChangeListener: TextChangeListener,
 ) : BaseAdapter<ProjectEntity>(callback) {
     private var listener: ShowDiscardListener? = null
+    private val watchers = WeakHashMap<TextView, TextWatcher>()
 
     fun setListener(listener: ShowDiscardListener) {
         this.listener = listener
+    }
+
+    private fun replaceWatcher(view: TextView, watcher: TextWatcher) {
+        watchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        view.addTextChangedListener(watcher)
+        watchers[view] = watcher
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -42,7 +51,7 @@ class ProjectAdapter(
         bindingItem.project = item
         val title = item.title
         val description = item.description
-        bindingItem.etTitle.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(bindingItem.etTitle, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -52,7 +61,7 @@ class ProjectAdapter(
 
             override fun afterTextChanged(s: Editable?) {}
         })
-        bindingItem.etDescription.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(bindingItem.etDescription, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
