@@ -79,7 +79,7 @@ class ProjectViewModel @Inject constructor(val profileLocalDataSource: ProfileLo
         // Snapshot the loaded list once the background load has had time to post it
         Handler().postDelayed({
             listProjectCheck =
-                _listProject.value?.clone() as ArrayList<ProjectEntity>
+                (_listProject.value?.clone() as? ArrayList<ProjectEntity>) ?: listProjectCheck
         }, 500)
     }
 
@@ -90,7 +90,7 @@ class ProjectViewModel @Inject constructor(val profileLocalDataSource: ProfileLo
     fun addItem(item: ProjectEntity) {
         val listData: ArrayList<ProjectEntity> = ArrayList()
         // Passes an empty list to getMax here, so the id comes only from all stored projects on
-        // the first call, or becomes 1 on later calls.
+        // the first call, or from stored and removed ids on later calls.
         if (_listProject.value.isNullOrEmpty()) {
             item.id = getMax(listData) + 1
             _listProject.value = ArrayList(listOf(item))
@@ -164,7 +164,8 @@ class ProjectViewModel @Inject constructor(val profileLocalDataSource: ProfileLo
 
     }
 
-    // The first call takes the highest id over all stored projects, later calls only over the given list
+    // The first call takes the highest id over all stored projects, later calls over the given list,
+    // all stored projects and ids removed through removeProject
     fun getMax(list: ArrayList<ProjectEntity>): Int {
         val listNew: ArrayList<Int> = ArrayList()
         return if (check) {
@@ -179,6 +180,10 @@ class ProjectViewModel @Inject constructor(val profileLocalDataSource: ProfileLo
             list.forEach {
                 listNew.add(it.id)
             }
+            listAllData.value?.forEach {
+                listNew.add(it.id)
+            }
+            listNew.addAll(listIdProject)
             listNew.maxOrNull() ?: 0
         }
     }
