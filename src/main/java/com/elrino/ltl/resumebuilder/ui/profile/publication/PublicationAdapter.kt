@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.elrino.ltl.resumebuilder.R
@@ -15,6 +16,7 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.PublicationEntity
 import com.elrino.ltl.resumebuilder.ui.profile.DeleteItemListener
 import com.elrino.ltl.resumebuilder.ui.profile.ShowDiscardListener
 import com.elrino.ltl.resumebuilder.ui.profile.TextChangeListener
+import java.util.WeakHashMap
 
 /**
  * Adapter for editable publication rows; edits are written straight into the bound entity, so the
@@ -32,6 +34,8 @@ class PublicationAdapter(
         position: Int,
     ) {
         val bindingItem = binding as LayoutItemPublicationBinding
+        watchers.remove(bindingItem.edtTitle)?.let { bindingItem.edtTitle.removeTextChangedListener(it) }
+        watchers.remove(bindingItem.edtDescription)?.let { bindingItem.edtDescription.removeTextChangedListener(it) }
         val item = getItem(position)
         bindingItem.pos = position + 1
         bindingItem.publication = item
@@ -39,8 +43,8 @@ class PublicationAdapter(
         // when it was bound, not with the last keystroke.
         val title = bindingItem.publication!!.title
         val description = bindingItem.publication!!.description
-        // A new watcher is added on every bind and none are removed.
-        bindingItem.edtTitle.addTextChangedListener(object : TextWatcher {
+        // The watchers from the previous bind of this row are removed before new ones are added.
+        watchers[bindingItem.edtTitle] = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -60,9 +64,9 @@ class PublicationAdapter(
 
             }
 
-        })
+        }.also { bindingItem.edtTitle.addTextChangedListener(it) }
 
-        bindingItem.edtDescription.addTextChangedListener(object : TextWatcher {
+        watchers[bindingItem.edtDescription] = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -79,7 +83,7 @@ class PublicationAdapter(
 
             }
 
-        })
+        }.also { bindingItem.edtDescription.addTextChangedListener(it) }
 
         // Captures the item from this bind, so a recycled row deletes whatever it showed when last
         // bound.
@@ -103,4 +107,6 @@ class PublicationAdapter(
     }
 
     var listener: ShowDiscardListener? = null
+
+    private val watchers = WeakHashMap<TextView, TextWatcher>()
 }
