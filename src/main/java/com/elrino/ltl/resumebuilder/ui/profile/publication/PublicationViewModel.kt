@@ -69,14 +69,14 @@ class PublicationViewModel @Inject constructor(
         }
         // Snapshot the loaded list after the async load so later edits can be detected
         Handler().postDelayed({
-            listPublicationCheck = _listPublication.value!!.clone() as ArrayList<PublicationEntity>
+            _listPublication.value?.let { listPublicationCheck = it.clone() as ArrayList<PublicationEntity> }
         }, 500)
     }
 
     fun addItem(item: PublicationEntity) {
         val data = arrayListOf<PublicationEntity>()
-        // Here data is empty, so on the first call getMax uses all stored ids and on later calls
-        // returns 0, giving id 1.
+        // Here data is empty, so getMax uses all stored ids; with none, the first call returns 1
+        // and later calls 0.
         if (_listPublication.value.isNullOrEmpty()) {
             item.id = getMax(data) + 1
             _listPublication.value = arrayListOf(item)
@@ -86,6 +86,7 @@ class PublicationViewModel @Inject constructor(
             data.add(item)
             _listPublication.value = data
         }
+        listIdPublication.remove(item.id)
         isUpdating = true
     }
 
@@ -171,8 +172,8 @@ class PublicationViewModel @Inject constructor(
 
     /**
      * The first call uses ids from all publications and falls back to 1 when none exist; later
-     * calls use only the given list and fall back to 0. Example: stored ids 3 and 7 give 7 first,
-     * then the next item gets max of the current list plus one.
+     * calls use the given list together with all publications and fall back to 0. Example: stored
+     * ids 3 and 7 give 7 first, then the next item gets max of those lists plus one.
      */
     fun getMax(list: ArrayList<PublicationEntity>): Int {
         if (check) {
@@ -185,6 +186,9 @@ class PublicationViewModel @Inject constructor(
         }
         val listNum = ArrayList<Int>()
         list.forEach {
+            listNum.add(it.id)
+        }
+        listAllData.value?.forEach {
             listNum.add(it.id)
         }
         return listNum.maxOrNull() ?: 0
