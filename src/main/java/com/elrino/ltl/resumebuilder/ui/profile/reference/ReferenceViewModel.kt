@@ -41,7 +41,7 @@ class ReferenceViewModel @Inject constructor(val profileLocalDataSource: Profile
         val listTemp = arrayListOf<ReferenceEntity>()
 
         // When the current list is null or empty, listTemp is empty, so the id comes only from the
-        // first-call branch of getMax or falls to 0, making the new id 1.
+        // stored references read by getMax or falls to 0, making the new id 1.
         if (_listReference.value.isNullOrEmpty()) {
             val id = getMax(listTemp)
             val listItem = arrayListOf<ReferenceEntity>()
@@ -55,6 +55,7 @@ class ReferenceViewModel @Inject constructor(val profileLocalDataSource: Profile
             listTemp.add(item)
             _listReference.value = (listTemp)
         }
+        listIdReference.remove(item.id)
         isUpdating = true
     }
 
@@ -107,8 +108,8 @@ class ReferenceViewModel @Inject constructor(val profileLocalDataSource: Profile
 
     /**
      * On the first call, returns the highest id across all stored references (or 1 when none are
-     * loaded), ignoring the passed list; later calls use only the passed list's highest id, or 0
-     * when it is empty.
+     * loaded), ignoring the passed list; later calls use the highest id of the passed list and all
+     * stored references, or 0 when both are empty.
      */
     fun getMax(list: ArrayList<ReferenceEntity>): Int {
         var maxId = 0
@@ -123,6 +124,7 @@ class ReferenceViewModel @Inject constructor(val profileLocalDataSource: Profile
             list.forEach {
                 listId.add(it.id)
             }
+            listAllData.value?.forEach { listId.add(it.id) }
             maxId = listId.maxOrNull()  ?: 0
         }
         return maxId
