@@ -118,8 +118,10 @@ class SignatureViewModel @Inject constructor(val profileLocalDataSource: Profile
             // With a null bitmap nothing is written and the stored path stays unchanged.
             signatureBitmap?.let {
                 saveBitmap(it, signatureImagePath)
-                val path = signatureImagePath.absolutePath
-                setSignaturePath(path, context, true, currentIdUser)
+                if (signatureImagePath.exists() && signatureImagePath.length() > 0) {
+                    val path = signatureImagePath.absolutePath
+                    setSignaturePath(path, context, true, currentIdUser)
+                }
             }
         }
     }
@@ -129,15 +131,21 @@ class SignatureViewModel @Inject constructor(val profileLocalDataSource: Profile
             val fileOutputStream = FileOutputStream(signatureImagePath)
 
             // PNG is lossless, so the quality value 100 has no effect on the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
+            val compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
 
             fileOutputStream.flush()
 
             fileOutputStream.close()
 
+            if (!compressed) {
+                signatureImagePath.delete()
+                return
+            }
+
             Log.d(TAG, "save Signature success path : $signatureImagePath")
         } catch (e: Exception) {
             e.printStackTrace()
+            signatureImagePath.delete()
         }
     }
 
