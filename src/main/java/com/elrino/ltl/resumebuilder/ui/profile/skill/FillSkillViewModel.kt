@@ -1,6 +1,7 @@
 package com.elrino.ltl.resumebuilder.ui.profile.skill
 
 import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
@@ -79,18 +80,18 @@ class FillSkillViewModel @Inject constructor(
             // Both lists are copied into fresh ArrayLists so observers never share the source's
             // list instance.
             listMutableAllSkill.postValue(ArrayList(profileLocalDataSource.getAllSkill()))
-            listMutableSkill.postValue(ArrayList(profileLocalDataSource.getSkill(userId)))
+            val skills = ArrayList(profileLocalDataSource.getSkill(userId))
+            listMutableSkill.postValue(skills)
+            // Snapshot the loaded skills on the main thread once the load has finished
+            Handler(Looper.getMainLooper()).post { listMutableSkillCheck = ArrayList(skills) }
         }
-        // Snapshot the loaded skills after giving the async load time to post its value
-        Handler().postDelayed({ listMutableSkillCheck = listSkill.value?.clone() as ArrayList<SkillEntity> }, 500)
     }
 
     fun addSkill(skill: SkillEntity) {
         val list = ArrayList<SkillEntity>()
         listMutableSkill.value.let {
             if (it.isNullOrEmpty()) {
-                // list is empty here, so on later calls this yields 0 + 1 = 1; only the first call
-                // draws on all stored ids.
+                // list is empty here, so on later calls the id comes from all stored skills.
                 skill.id = getMax(list) + 1
                 listMutableSkill.value = arrayListOf(skill)
             } else {
@@ -134,15 +135,14 @@ class FillSkillViewModel @Inject constructor(
 
     fun updateDataSkill() {
         doAsync {
-            // Order matters: ids deleted here would otherwise remove rows just re-inserted below,
-            // while listIdSkill is deleted after the insert.
+            // Order matters: ids deleted here would otherwise remove rows just re-inserted below.
             if (listIdSkillButton.isNotEmpty()) {
                 profileLocalDataSource.deleteSkill(listIdSkillButton)
             }
-            listSkill.value?.let { profileLocalDataSource.insertSkill(it) }
             if (listIdSkill.isNotEmpty()) {
                 profileLocalDataSource.deleteSkill(listIdSkill)
             }
+            listSkill.value?.let { profileLocalDataSource.insertSkill(it) }
         }
     }
 
@@ -156,7 +156,8 @@ class FillSkillViewModel @Inject constructor(
         }
     }
 
-    // First call takes the highest id over all stored skills, later calls over the given list
+    // First call takes the highest id over all stored skills, later calls over the given list and
+    // all stored skills
     fun getMax(list: ArrayList<SkillEntity>): Int {
         return if (check) {
             val list1 = ArrayList<Int>()
@@ -168,6 +169,7 @@ class FillSkillViewModel @Inject constructor(
         } else {
             val list1 = ArrayList<Int>()
             list.forEach { list1.add(it.id) }
+            listAllSkill.value?.forEach { list1.add(it.id) }
             list1.maxOrNull() ?: 0
         }
     }
