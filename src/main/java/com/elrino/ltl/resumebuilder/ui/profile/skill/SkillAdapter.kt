@@ -3,6 +3,7 @@ package com.elrino.ltl.resumebuilder.ui.profile.skill
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
@@ -15,6 +16,7 @@ import com.elrino.ltl.resumebuilder.db.entity.profile.SkillEntity
 import com.elrino.ltl.resumebuilder.ui.profile.DeleteItemListener
 import com.elrino.ltl.resumebuilder.ui.profile.ShowDiscardListener
 import com.elrino.ltl.resumebuilder.ui.profile.TextChangeListener
+import java.util.WeakHashMap
 
 class SkillAdapter(
     callback: SkillDiffUtil,
@@ -23,6 +25,7 @@ class SkillAdapter(
 ) :
     BaseAdapter<SkillEntity>(callback) {
     var listener: ShowDiscardListener? = null
+    private val watchers = WeakHashMap<View, TextWatcher>()
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context), R.layout.layout_item_skill, parent, false
@@ -45,8 +48,8 @@ class SkillAdapter(
         val levelTemp = skillBinding.skill!!.level
         val editable = skillBinding.etDescription
 
-        // A new watcher is added on every bind, so a recycled view keeps earlier watchers, each
-        // writing into its own old skill.
+        // The watcher from an earlier bind of this view is removed before a new one is added.
+        watchers.remove(editable)?.let { editable.removeTextChangedListener(it) }
         editable.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
@@ -67,7 +70,7 @@ class SkillAdapter(
 
             }
 
-        })
+        }.also { watchers[editable] = it })
         skillBinding.ivDelete.setOnClickListener {
             deleteItemListener.listener.invoke(skill)
             skillBinding.etDescription.clearFocus()
