@@ -236,9 +236,9 @@ class ResumeViewModel @Inject constructor(
             val userData = async(Dispatchers.IO) {
                 getUserDataById(userEntity.id)
             }
-            // This runs in the launched coroutine's own context, so the PDF and then the PNG are
-            // written in sequence on Dispatchers.Main, after the user data has loaded on IO.
-            withContext(coroutineContext) {
+            // This runs on Dispatchers.IO, so the PDF and then the PNG are written in sequence
+            // off the main thread, after the user data has loaded on IO.
+            withContext(Dispatchers.IO) {
                 generatePdf(
                     context,
                     userData.await(),
@@ -250,7 +250,7 @@ class ResumeViewModel @Inject constructor(
                 )
             }
 
-            withContext(coroutineContext) {
+            withContext(Dispatchers.IO) {
                 generateImage(
                     context,
                     userData.await(),
