@@ -66,9 +66,9 @@ class AddSectionFragment : BaseFragment<SectionViewModel, FragmentAddSectionBind
 
     private fun initRecyclerView() {
 
-        // Observing with the fragment as owner, not the view lifecycle, so the observer can
-        // outlive the view and touch binding after it is destroyed.
-        viewModel?.getMoreSectionsNoSort(idUser)?.observe(this) { sections ->
+        // Observing with the view lifecycle as owner, so the observer is removed when the view
+        // is destroyed and does not touch binding afterwards.
+        viewModel?.getMoreSectionsNoSort(idUser)?.observe(viewLifecycleOwner) { sections ->
             if (sections == null) {
                 return@observe
             }
