@@ -55,7 +55,8 @@ class ContactInformationViewModel @Inject constructor(
     fun getPersonalEntity() {
         doAsync {
 
-            personal.postValue(profileLocalDataSource.getPersonalEntity(idUser))
+            val personalEntity = profileLocalDataSource.getPersonalEntity(idUser)
+            personal.postValue(personalEntity)
             personalMaritalStatus.postValue(
                 profileLocalDataSource.getPersonalOptionalField(
                     idUser,
@@ -98,10 +99,9 @@ class ContactInformationViewModel @Inject constructor(
                     "Date of Birth"
                 )
             )
-            // Reads personal.value on the background thread; the postValue above may not have
-            // reached the main thread yet, so this can still see the previous value and leave
-            // idPersonal at 0.
-            idPersonal = personal.value?.id ?: 0
+            // Takes the id from the loaded entity rather than personal.value, which the postValue
+            // above may not have reached yet on the main thread.
+            idPersonal = personalEntity?.id ?: 0
         }
 
         // Snapshot the loaded values after a delay so later edits can be detected
