@@ -1,5 +1,6 @@
 package com.elrino.ltl.resumebuilder.ui.section.adapter
 
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import com.elrino.ltl.resumebuilder.ui.section.DeleteSectionAdvancedItemListener
 import com.elrino.ltl.resumebuilder.ui.section.SectionAdvancedDiffUtilCallback
 import com.elrino.ltl.resumebuilder.utils.extensions.hide
 import com.elrino.ltl.resumebuilder.utils.extensions.show
+import java.util.WeakHashMap
 
 /**
  * Rows edit a SectionAdvancedEntity's title and description in place and report edits through
@@ -27,6 +29,7 @@ class CustomSectionAdvancedAdapter constructor(
 ) :
     BaseAdapter<SectionAdvancedEntity>(callback) {
     var listener: ShowDiscardListener? = null
+    private val textWatchers = WeakHashMap<View, TextWatcher>()
 
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
@@ -44,6 +47,8 @@ class CustomSectionAdvancedAdapter constructor(
         val binding = binding as LayoutItemCustomSectionAdvancedBinding
         val item = getItem(position)
         binding.tvNameSection.text = item.name
+        textWatchers.remove(binding.edtDescription)?.let { binding.edtDescription.removeTextChangedListener(it) }
+        textWatchers.remove(binding.edtTitle)?.let { binding.edtTitle.removeTextChangedListener(it) }
         binding.edtDescription.setText(item.description)
         binding.edtTitle.setText(item.title)
         binding.ivDelete.setOnClickListener {
@@ -55,29 +60,29 @@ class CustomSectionAdvancedAdapter constructor(
         // from them.
         val description = getItem(position).description
         val title = getItem(position).title
-        // A recycled binding gets another text watcher on every bind, so older watchers keep
-        // writing into the items captured by their positions.
-        binding.edtDescription.addTextChangedListener(onTextChanged = { text: CharSequence?, start: Int, before: Int, count: Int ->
+        // A recycled binding drops its previous text watchers before new ones are added, so
+        // each watcher writes only into the item it was bound with.
+        textWatchers[binding.edtDescription] = binding.edtDescription.addTextChangedListener(onTextChanged = { text: CharSequence?, start: Int, before: Int, count: Int ->
             if (text.toString().length == 60) {
                 binding.txtErrorDesOverChar.show()
 
             } else {
                 binding.txtErrorDesOverChar.visibility = View.INVISIBLE
             }
-            getItem(position).description = text.toString()
+            item.description = text.toString()
             if (description != text.toString()) {
                 // A change is reported on each keystroke while the text differs from the bound
                 // value, not just once.
                 listener?.change()
             }
         })
-        binding.edtTitle.addTextChangedListener(onTextChanged = { text: CharSequence?, start: Int, before: Int, count: Int ->
+        textWatchers[binding.edtTitle] = binding.edtTitle.addTextChangedListener(onTextChanged = { text: CharSequence?, start: Int, before: Int, count: Int ->
             if (text.toString().length == 60) {
                 binding.txtErrorTitleOverChar.show()
             } else {
                 binding.txtErrorTitleOverChar.hide()
             }
-            getItem(position).title = text.toString()
+            item.title = text.toString()
             if (title != text.toString()) {
                 listener?.change()
             }
