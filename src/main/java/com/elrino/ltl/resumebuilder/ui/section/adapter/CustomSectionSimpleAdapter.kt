@@ -45,12 +45,13 @@ class CustomSectionSimpleAdapter(
         binding as LayoutItemCustomSectionBinding
         val item = getItem(position)
         binding.tvNameSection.text = getItem(position).name
+        (binding.etDescription.tag as? TextWatcher)?.let { binding.etDescription.removeTextChangedListener(it) }
         binding.etDescription.setText(getItem(position).description)
 
         binding.ivDelete.setOnClickListener {delItemkListener.onDeleteListener.invoke(item, position)}
-        // Each bind adds a watcher to this EditText. Every watcher added keeps writing into the
-        // item at the position it captured.
-        binding.etDescription.addTextChangedListener(object: TextWatcher {
+        // Each bind replaces the watcher on this EditText. The watcher writes into the item
+        // captured at this bind.
+        val watcher = object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -58,13 +59,15 @@ class CustomSectionSimpleAdapter(
                 Log.e("TAG", "onTextChanged:" + s + " " )
                 // Changes the entity in the adapter's list directly, so the text is kept without
                 // any separate save call.
-                getItem(position).description = s.toString()
+                item.description = s.toString()
             }
 
             override fun afterTextChanged(s: Editable?) {
 
             }
-        })
+        }
+        binding.etDescription.addTextChangedListener(watcher)
+        binding.etDescription.tag = watcher
 
         // Any press on the row asks for a drag at the bound position.
         binding.root.setOnTouchListener { _, event ->
