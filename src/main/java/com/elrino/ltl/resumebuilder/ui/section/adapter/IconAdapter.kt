@@ -25,6 +25,7 @@ class IconAdapter(
      * first click.
      */
     var viewCurrent: View? = null
+    private var selectedIconId: Int? = null
     override fun createBinding(parent: ViewGroup, viewType: Int): ViewDataBinding {
         return DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
@@ -42,6 +43,8 @@ class IconAdapter(
         binding as LayoutItemIconBinding
         val imageView = binding.imageView
         imageView.setImageResource(getItem(position).id)
+        binding.root.isSelected = getItem(position).id == selectedIconId
+        if (binding.root.isSelected) viewCurrent = binding.root
         binding.root.setOnClickListener {
             // Clears the old selection before marking the new one, so two icons are never selected
             // at once through clicks.
@@ -49,6 +52,7 @@ class IconAdapter(
                 viewCurrent!!.isSelected = false
             it.isSelected = true
             viewCurrent = it
+            selectedIconId = getItem(position).id
             // Reports the icon's name, not its drawable id.
             listener.onClick(getItem(position).name)
         }
