@@ -3,6 +3,7 @@ package com.elrino.ltl.resumebuilder.ui.setting
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalOptionalFieldsEntity
@@ -30,13 +31,22 @@ class SettingViewModel @Inject constructor(
 
     var userLiveData: MutableLiveData<String> = MutableLiveData()
 
+    private var userSource: LiveData<UserEntity?>? = null
+    private val userObserver = Observer<UserEntity?> { updateUser(it) }
+
     fun getUser() {
+        userSource?.removeObserver(userObserver)
         val user: LiveData<UserEntity?> = userLocalDataSource.getUser(DataUtils.getCurrentIdUser())
-        // observeForever has no lifecycle owner, so this observer is never removed here; each call
-        // adds another one.
-        user.observeForever {
-            updateUser(it)
-        }
+        // observeForever has no lifecycle owner, so the previous source is detached on each call
+        // and the current one is detached when the view model is cleared.
+        userSource = user
+        user.observeForever(userObserver)
+    }
+
+    override fun onCleared() {
+        userSource?.removeObserver(userObserver)
+        userSource = null
+        super.onCleared()
     }
 
     private fun updateUser(userEntity: UserEntity?) {
