@@ -54,12 +54,11 @@ fun SubscriptionBanner(
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop
         )
-    }
 
     // Content is stacked from the bottom up and left-aligned. There is no top padding, so only the
     // start, end and bottom edges are inset.
     Column(
-        modifier = Modifier.padding(
+        modifier = Modifier.fillMaxSize().padding(
             start = paddingDimen,
             end = paddingDimen,
             bottom = paddingDimen
@@ -104,6 +103,7 @@ fun SubscriptionBanner(
                 fontWeight = FontWeight.Bold
             )
         }
+    }
     }
 }
 
