@@ -250,9 +250,9 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
         if (isFetchRemoteFinish) return
         isFetchRemoteFinish = true
 
-        // Onboarding is switched off when the remote onboarding_scr flag is on. This must run
+        // Onboarding is switched off when the remote onboarding_scr flag is off. This must run
         // before setupLfoConfig and initAds, which read these flags.
-        if (DataUtils.isShowOnboardingScreen) {
+        if (!DataUtils.isShowOnboardingScreen) {
             DataUtils.isOnboarding = false
         }
 
@@ -387,7 +387,7 @@ class SplashActivity : BaseActivity<SplashViewModel, ActivitySplashBinding>(Spla
                 val languageCodeRemainingSort =
                     languageCodeList.filter { item -> item != codeDefault }
                 languageCodeListAfterSort.addAll(languageCodeRemainingSort)
-                languageCodeListAfterSort.add(1, codeDefault)
+                languageCodeListAfterSort.add(if (codeDefault == "en") 0 else 1, codeDefault)
                 languageCodeListAfterSort
             } else listOf("en", "hi", "pt", "es", "de")
         return languageSort.take(5)
