@@ -519,9 +519,9 @@ object DataUtils {
 
 
     /**
-     * Both strings must be in dd/MM/yyyy form, the same form currentDateUTC produces. Only the
-     * day-of-year fields are subtracted, so the result is meaningful within one calendar year. The
-     * 10th and 5th of January give 5, while two dates in different years ignore the year entirely.
+     * Both strings must be in dd/MM/yyyy form, the same form currentDateUTC produces. The calendar
+     * dates are compared as whole days, so the count stays correct across year boundaries. The
+     * 10th and 5th of January give 5.
      */
     fun getDayBetweenDay(endDate: String, startDate: String): Int {
         val sdf = SimpleDateFormat("dd/MM/yyyy")
@@ -531,7 +531,8 @@ object DataUtils {
         val startCalendar = Calendar.getInstance()
         endCalendar.time = endParsed
         startCalendar.time = startParsed
-        return endCalendar[Calendar.DAY_OF_YEAR] - startCalendar[Calendar.DAY_OF_YEAR]
+        return (LocalDate.of(endCalendar[Calendar.YEAR], endCalendar[Calendar.MONTH] + 1, endCalendar[Calendar.DAY_OF_MONTH]).toEpochDay() -
+                LocalDate.of(startCalendar[Calendar.YEAR], startCalendar[Calendar.MONTH] + 1, startCalendar[Calendar.DAY_OF_MONTH]).toEpochDay()).toInt()
     }
 
     /**
