@@ -40,8 +40,9 @@ class PDFMaker(
 ) {
     /**
      * Entry point. It picks one layout by `id`. Ids 1 and any value outside 2..10 fall through to
-     * the layout-based generator. Variants 2 to 5 catch every exception and only print it, so
-     * callers see no failure from those. Variants 6 to 10 let exceptions reach the caller.
+     * the layout-based generator. Variants 2 and 3 catch every exception and only print it, so
+     * callers see no failure from those. Variants 4 and 5 print and rethrow, and 6 to 10 let
+     * exceptions reach the caller.
      */
     @Throws(DocumentException::class, IOException::class)
     fun makePdfFile() {
@@ -923,7 +924,7 @@ class PDFMaker(
     /**
      * Two-column layout: photo, name and summary on the left; the first two experience entries on
      * the right. `user_experiences` must hold at least two items. With fewer, indexing throws, the
-     * catch below swallows it, and no file is written.
+     * catch below prints and rethrows it, and no file is written.
      */
     private fun makeVariant5() {
         val divider = Chunk(LineSeparator())
@@ -980,12 +981,13 @@ class PDFMaker(
             document.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
     /**
      * Header row (photo and name) over a two-column body holding the first two experiences. At
-     * least two entries are required; otherwise the exception is swallowed by the catch and no
+     * least two entries are required; otherwise the catch prints and rethrows the exception and no
      * file is written.
      */
     private fun makeVariant4() {
@@ -1103,6 +1105,7 @@ class PDFMaker(
             document.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
