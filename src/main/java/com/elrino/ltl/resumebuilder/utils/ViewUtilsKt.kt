@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.ScrollView
+import java.util.concurrent.atomic.AtomicBoolean
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
@@ -83,6 +84,7 @@ suspend fun View.extractBitmap(
 
         suspendCancellableCoroutine<Bitmap> {
             Log.d(TAG, "extractBitmap: suspendCancellableCoroutine")
+            val windowRemoved = AtomicBoolean(false)
             scrollView.post {
                 try {
 
@@ -114,14 +116,14 @@ suspend fun View.extractBitmap(
                     Log.d(TAG, "extractBitmap: finally ")
                     // The window is removed on success and failure, so the target view stays
                     // inside a detached scroll view afterwards.
-                    windowManager.removeView(scrollView)
+                    if (windowRemoved.compareAndSet(false, true)) windowManager.removeView(scrollView)
                 }
             }
-            // If cancelled before the posted block runs, the window is removed here; should the
-            // block still run afterwards, removeView would be called twice.
+            // If cancelled before the posted block runs, the window is removed here; the flag makes
+            // sure removeView is called only once.
             it.invokeOnCancellation {
                 Log.d(TAG, "extractBitmap: invokeOnCancellation")
-                windowManager.removeView(scrollView)
+                if (windowRemoved.compareAndSet(false, true)) windowManager.removeView(scrollView)
             }
         }
     }
