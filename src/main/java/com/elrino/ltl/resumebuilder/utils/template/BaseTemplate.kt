@@ -191,6 +191,8 @@ abstract class BaseTemplate(
         } else if (view.measuredHeight <= heightOfPage) {
             ViewUtils.plusMarginTop(view, heightOfPage - height % heightOfPage + 5)
             height += ViewUtils.getHeightBothMargin(view)
+        } else {
+            height += ViewUtils.getHeightBothMargin(view)
         }
         if (height > heightLeft) {
             heightLeft = heightOfPage * ceil(height.toFloat() / heightOfPage)
@@ -205,6 +207,8 @@ abstract class BaseTemplate(
             height += ViewUtils.getHeightBothMargin(view)
         } else if (view.measuredHeight <= heightOfPage) {
             ViewUtils.plusMarginTop(view, heightOfPage - height % heightOfPage + 5)
+            height += ViewUtils.getHeightBothMargin(view)
+        } else {
             height += ViewUtils.getHeightBothMargin(view)
         }
         if (height > heightRight) {
