@@ -428,10 +428,11 @@ abstract class BaseTemplate2(
         if (currentHeight + ViewUtils.getHeightBothMargin(view) <= heightLeft) {
             result += ViewUtils.getHeightBothMargin(view)
         } else {
-            // A view taller than one page cannot be moved to a page boundary. It gets no spacer
-            // and adds nothing to result, so the next view is placed from the same height.
+            // A view taller than one page cannot be moved to a page boundary. It gets no spacer,
+            // but its height is still added to result so the next view is placed below it.
             if (view.measuredHeight > heightOfPage) {
                 // out of screen
+                result += ViewUtils.getHeightBothMarginFloat(view)
             } else {
                 // different page paging top to next page
                 val spacer = heightOfPage - currentHeight % heightOfPage
