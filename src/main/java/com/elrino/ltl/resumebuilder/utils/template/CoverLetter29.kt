@@ -45,9 +45,9 @@ class CoverLetter29(private val contextAc: Context, val user: UserDataEntity, va
         if (user.personalEntity != null) {
             viewWrapper.findViewById<TextTemplateView>(R.id.tvName).setText(user.personalEntity?.full_name)
             viewWrapper.findViewById<TextTemplateView>(R.id.tvAddress).setText(user.personalEntity?.address)
-            // toString() on a null phone or email produces the text "null", not an empty field.
-            viewWrapper.findViewById<TextTemplateView>(R.id.tvPhone).setText(user.personalEntity?.phone.toString())
-            viewWrapper.findViewById<TextTemplateView>(R.id.tvEmail).setText(user.personalEntity?.email.toString())
+            // A null phone or email is shown as an empty field.
+            viewWrapper.findViewById<TextTemplateView>(R.id.tvPhone).setText(user.personalEntity?.phone.orEmpty())
+            viewWrapper.findViewById<TextTemplateView>(R.id.tvEmail).setText(user.personalEntity?.email.orEmpty())
         } else {
             // The whole contact block is hidden only when personalEntity is missing; otherwise
             // each field is set even if it is empty.
