@@ -54,9 +54,9 @@ class CoverLetter30(
                 v.findViewById<TextTemplateView>(R.id.tvAddress)
                     .setText(user.personalEntity?.address)
                 v.findViewById<TextTemplateView>(R.id.tvPhone)
-                    .setText(user.personalEntity?.phone.toString())
+                    .setText(user.personalEntity?.phone?.toString())
                 v.findViewById<TextTemplateView>(R.id.tvEmail)
-                    .setText(user.personalEntity?.email.toString())
+                    .setText(user.personalEntity?.email?.toString())
             } else {
                 v.findViewById<LinearLayout>(R.id.llContact).visibility = View.GONE
             }
