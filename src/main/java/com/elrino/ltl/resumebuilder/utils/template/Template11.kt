@@ -413,7 +413,7 @@ class Template11(
      * Right column counterpart of addItemToViewLeft, with the header first and the signature last.
      */
     override fun addItemToViewRight() {
-        listViewLeft.add(templateView.findViewById<View>(R.id.view))
+        listViewRight.add(templateView.findViewById<View>(R.id.view))
 
         listViewRight.add(templateView.findViewById<View>(R.id.layoutHeader))
         addItemToList(listViewRight, templateView.findViewById(R.id.containerObject))
