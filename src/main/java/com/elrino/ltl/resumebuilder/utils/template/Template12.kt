@@ -138,11 +138,11 @@ class Template12(
     }
 
     /**
-     * Adds rows to containerPersonalDetail itself, not its llContainer, so these rows sit outside
-     * the container that addItemToList walks for export.
+     * Adds rows to the llContainer of containerPersonalDetail, the container that addItemToList
+     * walks for export.
      */
     override fun displayMoreDetails(title: String, detail: String) {
-        templateView.findViewById<LinearLayout?>(R.id.containerPersonalDetail)?.apply {
+        getLinearSection(R.id.containerPersonalDetail, R.id.llContainer).apply {
             this.addView(
                 getItemPersonalInfoHorizontal(
                     mContext,
