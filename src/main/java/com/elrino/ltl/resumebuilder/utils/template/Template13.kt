@@ -339,7 +339,7 @@ class Template13(
                     20f,
                     12f,
                     0f,
-                    "${it.title}${it.description}"
+                    "${it.title}\n${it.description}"
                 )
             )
         }
