@@ -77,12 +77,13 @@ class Template14(
     }
 
     /**
-     * Unlike the other personal fields, this adds to containerPersonalDetail itself rather than to
-     * its llContainer, and it sets no section title. The row is therefore not picked up by
-     * addItemToList and is drawn in whatever title state the other personal fields leave.
+     * Like the other personal fields, this adds to the llContainer of containerPersonalDetail and
+     * sets the section title. The row is therefore picked up by addItemToList with the other
+     * personal fields.
      */
     override fun displayDate(date: String) {
-        val layout = templateView.findViewById<LinearLayout>(R.id.containerPersonalDetail)
+        val layout = getLinearSection(R.id.containerPersonalDetail, R.id.llContainer)
+        setTitleOfBlock(R.id.containerPersonalDetail, getTitleSection(1), Color.BLACK, 0)
         layout?.addView(
             getItemPersonalInfoHorizontal(
                 mContext,
