@@ -168,26 +168,26 @@ class Template16(private val contextAc: Context, val user: UserDataEntity) : Bas
         val viewPersonal = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
         // All three of Date of Birth, Marital Status and Nationality must be in listOptional, or
         // the !! throws here. The block is hidden only when all three are empty.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == ""){
+        if ((dateOfBirth == null || dateOfBirth!!.content == "") && (maritalStatus == null || maritalStatus!!.content == "") && (nationality == null || nationality!!.content == "")){
             viewPersonal.hide()
         } else{
             // Each detail line is added only when its content is non-empty, so the order on the
             // page is always birth date, marital status, then nationality.
-            if (dateOfBirth!!.content != "")
+            if (dateOfBirth != null && dateOfBirth!!.content != "")
                 viewPersonal.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
                         "Date of Birth  : ${dateOfBirth!!.content}"
                     )
                 )
-            if (maritalStatus!!.content != "")
+            if (maritalStatus != null && maritalStatus!!.content != "")
                 viewPersonal.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
                         "Marital Status : ${maritalStatus!!.content}"
                     )
                 )
-            if (nationality!!.content != "")
+            if (nationality != null && nationality!!.content != "")
                 viewPersonal.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
@@ -207,6 +207,7 @@ class Template16(private val contextAc: Context, val user: UserDataEntity) : Bas
                         "${it.title} : ${it.content}"
                     )
                 )
+                viewPersonal.visibility = View.VISIBLE
                 view.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = View.VISIBLE
             }
         }
