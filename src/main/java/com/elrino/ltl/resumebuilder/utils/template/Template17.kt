@@ -177,14 +177,13 @@ class Template17(private val contextAc: Context, val user: UserDataEntity) :
 
         val llContainerPersonalDetails = partView.llContainerPersonalDetails
 
-        // Unlike the other optional fields, Date of Birth, Marital Status and Nationality are
-        // dereferenced with !!, so a user whose optional list lacks any one of these three titles
-        // makes this line throw. The whole block is skipped only when all three contents are empty
-        // strings; a null content is not equal to "" and so counts as present.
-        if (dateBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "") {
+        // Date of Birth, Marital Status and Nationality each get a fixed row; a title missing from
+        // the optional list counts as empty. The whole block is skipped only when all three are
+        // missing or empty strings; a null content is not equal to "" and so counts as present.
+        if ((dateBirth == null || dateBirth!!.content == "") && (maritalStatus == null || maritalStatus!!.content == "") && (nationality == null || nationality!!.content == "")) {
             llContainerPersonalDetails.hide()
         } else {
-            if (dateBirth!!.content != "") {
+            if (dateBirth != null && dateBirth!!.content != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_black_circle,
@@ -193,7 +192,7 @@ class Template17(private val contextAc: Context, val user: UserDataEntity) :
                     )
                 )
             }
-            if (maritalStatus!!.content != "") {
+            if (maritalStatus != null && maritalStatus!!.content != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_black_circle,
@@ -202,7 +201,7 @@ class Template17(private val contextAc: Context, val user: UserDataEntity) :
                     )
                 )
             }
-            if (nationality!!.content != "") {
+            if (nationality != null && nationality!!.content != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_black_circle,
