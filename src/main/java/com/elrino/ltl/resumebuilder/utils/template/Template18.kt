@@ -196,6 +196,7 @@ class Template18(private val contextAc: Context, val user: UserDataEntity) : Bas
                 )
             )
 
+            lLPersonalDetails.visibility = View.VISIBLE
             view.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = View.VISIBLE
         }
 
