@@ -167,7 +167,7 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
 
         // This runs even when the three fixed personal fields were all empty and
         // llContainerPersonalDetails was hidden above. In that case the rows are added and
-        // llPersonalDetails is made visible, but the inner container stays GONE. Each row reads
+        // both llPersonalDetails and the inner container are made visible. Each row reads
         // "title : content", so a null content prints as "null".
         additionalFields.forEach { //PersonalDetails
             llContainerPersonalDetails.addView(
@@ -176,6 +176,7 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
                     it.title.toString() + " : " + it.content.toString()
                 )
             )
+            llContainerPersonalDetails.visibility = VISIBLE
             template19.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = VISIBLE
         }
 
