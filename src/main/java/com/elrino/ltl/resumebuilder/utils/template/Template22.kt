@@ -403,7 +403,7 @@ class Template22(
             user.listPublication?.let { list ->
                 for (item in list.sortedBy { it.position }) {
                     getLinearBlock(contentView, R.id.containerPublication, R.id.llContainer).addView(
-                        getTextBullet(context, Color.BLACK, colorTitle, 20f, 12f, 0f, item.title + item.description)
+                        getTextBullet(context, Color.BLACK, colorTitle, 20f, 12f, 0f, item.title + "\n" + item.description)
                             .also {
                                 listViewRight.add(it)
                             }
@@ -528,8 +528,8 @@ class Template22(
         // titles the user renamed win over the built-in strings.
         setTheme(context, contentView)
         // This overwrites the default titles set in setTheme with the stored section titles, so it
-        // must run after setTheme. It expects listMoreSectionData to be non-null.
-        setTitleSection(contentView, user.listMoreSectionData!!)
+        // must run after setTheme. A null listMoreSectionData leaves the default titles in place.
+        setTitleSection(contentView, user.listMoreSectionData)
 
         // For PDF export, the view is measured once so the column heights are known. Both running
         // heights are then reset and each column is checked. The view is measured again because
