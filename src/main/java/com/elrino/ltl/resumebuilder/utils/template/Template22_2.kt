@@ -379,7 +379,7 @@ class Template22_2(
                     context,
                     Color.BLACK, Color.BLACK,
                     20f, 12f,
-                    0f, it.title + it.description
+                    0f, it.title + "\n" + it.description
                 )
             )
         }
