@@ -526,8 +526,7 @@ class Template24(private val mContext: Context, val user: UserDataEntity,val exp
 
             val additional = 13
             if (isActiveSection(additional, user.listMoreSectionData))
-                // Blank additional items are skipped, and these rows are not registered in the
-                // right column list.
+                // Blank additional items are skipped.
                 user.listAddtional?.forEach {
                     if (!TextUtils.isEmpty(it.description)) {
                         getLinearBlock(view, R.id.containerAdditional, R.id.llContainer).addView(
@@ -539,7 +538,7 @@ class Template24(private val mContext: Context, val user: UserDataEntity,val exp
                                 12f,
                                 13f,
                                 it.description
-                            )
+                            ).also { getListViewRight().add(it) }
                         )
                     }
 
