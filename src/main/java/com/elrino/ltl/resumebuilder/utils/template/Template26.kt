@@ -522,7 +522,7 @@ class Template26(
                             templateView.findViewById<LinearLayout>(R.id.llContainerActivities)
                         listViewLeft.add(templateView.findViewById<View>(R.id.view6))
                         templateView.findViewById<View>(R.id.tvActivity)?.let { listViewLeft.add(it) }
-                        user.listLanguage?.sortedBy { it.position }?.forEach {
+                        user.listActivity?.sortedBy { it.position }?.forEach {
                             val addIn = getChildContentSection(
                                 R.drawable.ic_dot_black_circle, it.description.toString()
                             )
