@@ -154,8 +154,9 @@ class Template27(
 
 
         val llPersonalDetail = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // The personal details box is hidden only when all three fixed fields are empty.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "") {
+        // The personal details box is hidden only when all three fixed fields are empty and there
+        // are no other optional fields.
+        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "" && otherSocial.isEmpty()) {
             llPersonalDetail.hide()
         } else {
             if (dateOfBirth?.content != "") {
