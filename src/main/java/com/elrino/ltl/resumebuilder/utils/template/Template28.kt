@@ -132,8 +132,9 @@ class Template28(
         val container = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
         // Each of dob, mStatus and nationality is force-unwrapped, so getView throws if
         // user.listOptional lacks any of the "Date of Birth", "Marital Status" or "Nationality"
-        // entries; the container is hidden only when all three contents are empty strings.
-        if (dob!!.content == "" && mStatus!!.content == "" && nationality!!.content == "") {
+        // entries; the container is hidden only when all three contents are empty strings and there
+        // are no extra optional fields.
+        if (dob!!.content == "" && mStatus!!.content == "" && nationality!!.content == "" && listExtraOption.isEmpty()) {
             container.hide()
         } else {
             if (dob!!.content != "") {
@@ -164,8 +165,8 @@ class Template28(
                 listViewLeft.add(item)
             }
         }
-        // Extra optional fields are added to the container even when it was hidden above, so they
-        // stay invisible unless the container is shown again.
+        // Extra optional fields are added to the container, which is left visible whenever any
+        // exist.
         for (child in listExtraOption) {
             val item = getChildContentSection26_30(
                 R.drawable.ic_dot_black_circle,
