@@ -189,13 +189,12 @@ class Template29(
             ?.let { listViewLeft.add(it) }
         val layoutDetails: LinearLayout = view.findViewById(R.id.llContainerPersonalDetails)
 
-        // All three fields are dereferenced with !!, so a user without Date of Birth, Marital
-        // Status and Nationality entries throws a NullPointerException. The && chain stops at the
-        // first non-empty content, so the later !! checks may not run on this line.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "") {
+        // A missing Date of Birth, Marital Status or Nationality entry counts as empty. The block
+        // is hidden only when all three are empty and there are no extra personal fields.
+        if ((dateOfBirth?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationality?.content ?: "") == "" && listOptionPersonal.isEmpty()) {
             layoutDetails.hide()
         } else {
-            if (dateOfBirth!!.content != "") {
+            if ((dateOfBirth?.content ?: "") != "") {
                 getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Date of Birth  : " + dateOfBirth!!.content, Color.BLACK
@@ -203,7 +202,7 @@ class Template29(
                     listViewLeft.add(it)
                 }
             }
-            if (maritalStatus!!.content != "") {
+            if ((maritalStatus?.content ?: "") != "") {
                 getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Marital Status : " + maritalStatus!!.content, Color.BLACK
@@ -213,7 +212,7 @@ class Template29(
                     listViewLeft.add(it)
                 }
             }
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Nationality : " + nationality!!.content, Color.BLACK
@@ -225,7 +224,7 @@ class Template29(
             }
         }
         // Extra personal fields are appended after the three fixed ones. The block is hidden only
-        // on the all-empty condition above, so these rows can land inside a hidden container.
+        // when there are none, so these rows always land in a visible container.
         listOptionPersonal.map {
             getChildContentSection26_30(
                 R.drawable.ic_dot_black_circle, it.title + " : " + it?.content, Color.BLACK
