@@ -195,10 +195,9 @@ class Template30(
             // Uses !! on date, maritalStatus and nationlation. getView() therefore requires all
             // three titled entries to be in user.getListOptional(); if one is missing it throws
             // NullPointerException.
-            if (date!!.content == "" && maritalStatus!!.content == "" && nationlation!!.content == "" ){
-                // Hides the container only when all three fixed fields are empty.
-                // listCustomOptional rows are still added to it afterwards, so custom fields may
-                // sit in a hidden block.
+            if (date!!.content == "" && maritalStatus!!.content == "" && nationlation!!.content == "" && listCustomOptional.isEmpty()){
+                // Hides the container only when all three fixed fields are empty and there are
+                // no custom optional fields to show in it.
                 linearContent.hide()
 
             }else{
@@ -642,9 +641,8 @@ class Template30(
 
 
 
-                                // The interest title goes to the left list but the interest cards
-                                // go to the right list. Pagination therefore measures them in
-                                // different columns.
+                                // The interest title and the interest cards both go to the left
+                                // list, so pagination measures them in the same column.
                                 view.findViewById<View>(R.id.title_interest)?.let {
                                     getListViewLeft().add(it)
                                 }
@@ -656,7 +654,7 @@ class Template30(
                                     )
 
                                     cardView.addView(card)
-                                    getListViewRight().add(card)
+                                    getListViewLeft().add(card)
 
                                 }
                                 cardView.visibility = View.VISIBLE
