@@ -364,7 +364,7 @@ class Template31(
         val section = getLinearSection(R.id.containerPublication, R.id.llContainer)
         data.forEach {
             section.addView(
-                getTextBullet(context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + it.description)
+                getTextBullet(context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + "\n" + it.description)
             )
         }
         setTitleOfBlock(
