@@ -309,7 +309,7 @@ class Template32(
             container.addView(
                 getTextBullet(
                     context, Color.BLACK, Color.BLACK, 20f, 12f, 0f,
-                    "${it.title}${it.description}"
+                    "${it.title}\n${it.description}"
                 )
             )
         }
