@@ -330,7 +330,7 @@ class Template33(private val mContext: Context,
                     20f,
                     12f,
                     0f,
-                    item.title + item.description
+                    item.title + "\n" + item.description
                 )
             )
         }
