@@ -151,9 +151,9 @@ class Template36 @JvmOverloads constructor(private val contextAc: Context, val u
             val llPersonal = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
             // All three of Date of Birth, Marital Status and Nationality are expected in the
             // optional list, because each is dereferenced with !! here. The personal block is
-            // hidden only when all three are empty strings. A null content is not equal to "", so
-            // it does not count as empty.
-            if (dob!!.content == "" && married!!.content == "" && nationality!!.content == "") {
+            // hidden only when all three are empty strings and there are no custom fields. A null
+            // content is not equal to "", so it does not count as empty.
+            if (dob!!.content == "" && married!!.content == "" && nationality!!.content == "" && listPersonal.isEmpty()) {
                 llPersonal.hide()
             } else {
                 if (dob.content != "") {
@@ -181,9 +181,9 @@ class Template36 @JvmOverloads constructor(private val contextAc: Context, val u
                     )
                 }
             }
-            // Custom optional fields are appended even when the block above was hidden. Only the
-            // hide call on llPersonal decides their visibility, so extra fields stay invisible
-            // when the three fixed ones are all empty.
+            // Custom optional fields are appended after the fixed ones. The block is only hidden
+            // when there are none, so extra fields stay visible even when the three fixed ones are
+            // all empty.
             listPersonal.forEach {
                 llPersonal.addView(
                     getChildContentSection19(
