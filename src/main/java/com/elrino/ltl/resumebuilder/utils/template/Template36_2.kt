@@ -493,9 +493,7 @@ class Template36_2(
         addItemOfBlockToList(listViewRight, R.id.llProject)
         addItemOfBlockToList(listViewRight, R.id.llPublication)
         addItemOfBlockToList(listViewRight, R.id.llReference)
-        // This adds the children of llAdditionalInfor, and the loop below adds those same children
-        // again, so each child of that container appears twice in listViewRight.
-        addItemOfBlockToList(listViewRight, R.id.llAdditionalInfor)
+        // The loop below adds the children of llAdditionalInfor, each once, to listViewRight.
 
         val llContainerAdditionalInfor =
             templateView.findViewById<LinearLayout>(R.id.llAdditionalInfor)
