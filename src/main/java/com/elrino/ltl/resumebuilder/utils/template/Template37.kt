@@ -185,8 +185,8 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
         // This block expects the options list to hold "Date of Birth", "Marital Status" and
         // "Nationality" entries, each with non-null content. The three labelled lines are added
         // only when their content is not the empty string, and the container is hidden only when
-        // all three are empty.
-        if (dob!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "") {
+        // all three are empty and there are no other optional fields to list.
+        if (dob!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "" && listPersonalDetails.isEmpty()) {
             llContainerPersonalDetails.hide()
         } else {
             if (dob!!.content != "") {
@@ -217,8 +217,8 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
         }
 
         // Any optional field whose title matched none of the known names is appended after the
-        // three fixed lines, as "title : content". This runs even when the container was hidden
-        // above, so the rows are added but not shown in that case.
+        // three fixed lines, as "title : content". The container stays visible whenever this list
+        // has entries.
         listPersonalDetails.forEach {
             llContainerPersonalDetails.addView(
                 getChildContentSection26_30(
