@@ -176,7 +176,7 @@ class Template38(private val contextAc: Context, val user: UserDataEntity) :
         // All three of Date of Birth, Marital Status and Nationality must be present in
         // listOptional, or the non-null assertions here throw; a non-null entry with empty content
         // counts as absent.
-        if (day_of_birth!!.content == "" && marital_status!!.content == "" && nationality!!.content == "") {
+        if (day_of_birth!!.content == "" && marital_status!!.content == "" && nationality!!.content == "" && listCustom.isEmpty()) {
             hide(llPerDetail)
         } else {
 
@@ -211,8 +211,8 @@ class Template38(private val contextAc: Context, val user: UserDataEntity) :
         }
 
 
-        // Custom optional fields are appended to the personal-details container even when it was
-        // hidden above, so they stay invisible unless one of the three fixed fields has content.
+        // Custom optional fields are appended to the personal-details container, which stays
+        // visible whenever there is at least one of them.
         listCustom.forEach {
             llPerDetail.addView(
                 getChildContentSection19(
