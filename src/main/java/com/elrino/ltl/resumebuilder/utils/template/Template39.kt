@@ -154,6 +154,7 @@ class Template39(private val contextAc: Context, val user: UserDataEntity) : Bas
         // any is absent, it throws a NullPointerException. Unlike the other optional fields, their
         // active flag is not checked, only whether the content is empty.
         if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == ""
+            && listOptionalDefaul.isEmpty()
 
         ) {
             containerPersonalDetails.hide()
@@ -183,8 +184,7 @@ class Template39(private val contextAc: Context, val user: UserDataEntity) : Bas
 
         }
         // These extra fields are added after the check above, so they show up even when the three
-        // fixed fields are empty and the container was hidden. In that case they are added to a
-        // hidden view.
+        // fixed fields are empty. The container is only hidden when there are none of them.
         listOptionalDefaul.forEach {
             containerPersonalDetails.addView(
                 getChildContentSection26_30(
