@@ -321,9 +321,9 @@ class Template4(
         }
 
         val llPersonDetail: LinearLayout = view.findViewById(R.id.llContainerPersonalDetails)
-        // dob, marital and nationality are force-unwrapped. getView throws if listOptional has no
-        // entry titled "Date of Birth", "Marital Status" or "Nationality".
-        if (dob!!.active && dob!!.content != "") {
+        // dob, marital and nationality are shown only when listOptional has an entry titled
+        // "Date of Birth", "Marital Status" or "Nationality".
+        if (dob != null && dob!!.active && dob!!.content != "") {
             val detailDob =
                 getChildContentSection(R.drawable.ic_dot_black_circle, "Date of Birth  : " + dob!!.content)
             llPersonDetail.addView(detailDob)
@@ -331,7 +331,7 @@ class Template4(
             llPersonDetail.visibility = View.VISIBLE
         }
 
-        if (marital!!.active && marital!!.content != "") {
+        if (marital != null && marital!!.active && marital!!.content != "") {
             val detailMarital = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Marital Status : " + marital!!.content
             )
@@ -340,7 +340,7 @@ class Template4(
             llPersonDetail.visibility = View.VISIBLE
         }
 
-        if (nationality!!.active && nationality!!.content != "") {
+        if (nationality != null && nationality!!.active && nationality!!.content != "") {
             val detailNationality = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Nationality    : " + nationality!!.content
             )
