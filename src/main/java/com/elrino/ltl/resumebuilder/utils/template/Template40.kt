@@ -154,12 +154,11 @@ class Template40(private val contextAc: Context, val user: UserDataEntity) :
             }
 
             val llContactDetails = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-            // Throws a NullPointerException if any of the three optional entries is absent from
-            // listOptional, so the data must always carry "Date of Birth", "Marital Status" and
-            // "Nationality". The || short-circuits: when date of birth has content, marital and
-            // nationality are not checked here and are asserted again below.
-            if (dateOfBirth!!.content != "" || marital!!.content != "" || nationality!!.content != "") {
-                if (dateOfBirth!!.content != "") {
+            // Any of the three optional entries may be absent from listOptional and is then
+            // skipped. The section is hidden only when all three are missing or empty and there
+            // are no unrecognised optional fields.
+            if ((dateOfBirth != null && dateOfBirth.content != "") || (marital != null && marital.content != "") || (nationality != null && nationality.content != "") || listRemove.isNotEmpty()) {
+                if (dateOfBirth != null && dateOfBirth.content != "") {
                     llContactDetails.addView(
                         getChildContentSection26_30(
                             R.drawable.ic_dot_white_circle,
@@ -168,7 +167,7 @@ class Template40(private val contextAc: Context, val user: UserDataEntity) :
                         )
                     )
                 }
-                if (marital!!.content != "") {
+                if (marital != null && marital.content != "") {
                     llContactDetails.addView(
                         getChildContentSection26_30(
                             R.drawable.ic_dot_white_circle,
@@ -177,7 +176,7 @@ class Template40(private val contextAc: Context, val user: UserDataEntity) :
                         )
                     )
                 }
-                if (nationality!!.content != "") {
+                if (nationality != null && nationality.content != "") {
                     llContactDetails.addView(
                         getChildContentSection26_30(
                             R.drawable.ic_dot_white_circle,
@@ -190,9 +189,8 @@ class Template40(private val contextAc: Context, val user: UserDataEntity) :
                 llContactDetails.hide()
             }
 
-            // Runs even when the personal-details container was just hidden, so unrecognised
-            // optional fields are added to a hidden container and stay invisible whenever date of
-            // birth, marital status and nationality are all empty.
+            // Unrecognised optional fields are listed in the personal-details container, which is
+            // kept visible whenever there are any.
             listRemove.forEach {
                 llContactDetails.addView(
                     getChildContentSection26_30(
