@@ -180,7 +180,7 @@ internal fun ViewLeftTemp41(uiState: TemplateUiState, user: UserDataEntity) {
  */
 @Composable
 internal fun ViewRightTemp41(uiState: TemplateUiState) {
-    val color = Template41Defaults.primaryColor
+    val color = TemplateTheme.colors.primary.takeOrElse { Template41Defaults.primaryColor }
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         uiState.fullName?.let {
             Text(text = it.uppercase(), style = TemplateTheme.typo.name.copy(color = color, fontWeight = FontWeight.Bold))
