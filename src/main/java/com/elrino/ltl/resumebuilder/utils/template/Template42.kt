@@ -453,12 +453,12 @@ class Template42(
             }
         }
         // Show the date line when either end is present. With only one present, the other is
-        // concatenated as the text "null", e.g. start "2020", end null gives "2020\n-null".
+        // left empty, e.g. start "2020", end null gives "2020\n-".
         if (data.start_date.isNullOrEmpty() == false || data.end_date.isNullOrEmpty() == false) {
             root.txtDateTime.visibility = View.VISIBLE
             // Start date and "-end" sit on separate lines, e.g. "2019" and "2021" give
             // "2019\n-2021".
-            root.txtDateTime.text = data.start_date + "\n" + "-" + data.end_date
+            root.txtDateTime.text = data.start_date.orEmpty() + "\n" + "-" + data.end_date.orEmpty()
         }
 
         if (data.details.isNullOrEmpty() == false) {
