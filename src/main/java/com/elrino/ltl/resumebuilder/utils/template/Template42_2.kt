@@ -290,7 +290,7 @@ internal fun T42LeftColumn(
         // Only entries with non-empty text are kept. If all are empty the list becomes null and
         // the contact section is skipped entirely. The order here is the display order.
         val contactItems = listOf(
-            R.drawable.ic_temp42_phone to state.phone?.let { telephonyManager.formatPhoneNumber(it) },
+            R.drawable.ic_temp42_phone to state.phone?.let { telephonyManager.formatPhoneNumber(it) ?: it },
             R.drawable.ic_temp42_location to state.address,
             R.drawable.ic_temp42_email to state.email,
             R.drawable.ic_temp42_linked to state.linkedin,
@@ -589,10 +589,9 @@ private fun T42PaperColumn(
                 }
                 // Height covers every page used plus the preview gaps between them, minus one
                 // pixel. Example: 2 pages of 1000 px with 20 px spacing give 2*1000 + 1*20 - 1 =
-                // 2019. With no sections currentPage stays 0, so this is 0*1000 + (-1)*20 - 1 =
-                // -21.
-                val contentHeight = currentPage * paperHeightPx +
-                        (currentPage - 1) * pagePreviewSpacingPx - 1
+                // 2019. With no sections currentPage stays 0, and the height is held at 0.
+                val contentHeight = (currentPage * paperHeightPx +
+                        (currentPage - 1) * pagePreviewSpacingPx - 1).coerceAtLeast(0)
                 layout(contentWidth, contentHeight) {
                     placeSections(
                         sectionWisePlacebles = pageWisePlaceables,
