@@ -215,9 +215,9 @@ internal fun T45MainProfileSection(
             ),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // An empty, non-null avatarUrl gets here only when some contact is present, and it still
-        // goes to GlideImage instead of the spacer.
-        if (avatarUrl != null) {
+        // An empty, non-null avatarUrl gets here only when some contact is present, and it goes
+        // to the spacer like a null one.
+        if (!avatarUrl.isNullOrEmpty()) {
             GlideImage(
                 model = avatarUrl,
                 contentDescription = null,
@@ -459,10 +459,9 @@ internal fun T45OutlinedDotColumn(
         // emits none.
         val outlineMeasurable = subcompose("Outline", outline).first()
 
-        // The dot gutter is as wide as startContentPadding, or as wide as the parent's minimum
-        // width if that is larger.
+        // The dot gutter is as wide as startContentPadding.
         val outlineConstraints =
-            Constraints(maxWidth = startContentPaddingPx.coerceAtLeast(constraints.minWidth))
+            Constraints(maxWidth = startContentPaddingPx)
 
         val dotColumnPlaceables =
             dotMeasurables.map { it.measure(outlineConstraints) }
