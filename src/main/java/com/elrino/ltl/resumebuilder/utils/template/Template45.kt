@@ -288,11 +288,11 @@ private fun LeftContent(entity: UserDataEntity, modifier: Modifier = Modifier) {
         // least one of email, Facebook, Twitter or Linkedin has text.
         if (information.email.isNotEmpty() || entity.listOptional?.firstOrNull {
                 it.title == "Facebook"
-            }?.content?.isNotEmpty()!! || entity.listOptional?.firstOrNull {
+            }?.content?.isNotEmpty() == true || entity.listOptional?.firstOrNull {
                 it.title == "Twitter"
-            }?.content?.isNotEmpty()!! || entity.listOptional?.firstOrNull {
+            }?.content?.isNotEmpty() == true || entity.listOptional?.firstOrNull {
                 it.title == "Linkedin"
-            }?.content?.isNotEmpty()!!) {
+            }?.content?.isNotEmpty() == true) {
             // The contact title appears once, above whichever contact block comes first. If the
             // address block already drew it, this block skips the title and only adds its own
             // rows.
