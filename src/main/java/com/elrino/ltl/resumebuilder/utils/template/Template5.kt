@@ -327,7 +327,7 @@ class Template5(
         }
         // Each detail row makes the container visible only when it actually has content. The
         // padded labels keep the colons roughly aligned.
-        dateOfBirth!!.let {
+        dateOfBirth?.let {
             if (it.active && it.content != "") {
                 val view = getChildContentSection(
                     R.drawable.ic_dot_black_circle,
@@ -338,7 +338,7 @@ class Template5(
                 listViewLeft.add(view)
             }
         }
-        maritalStatus!!.let {
+        maritalStatus?.let {
             if (it.active && it.content != "") {
                 val view = getChildContentSection(
                     R.drawable.ic_dot_black_circle,
@@ -349,7 +349,7 @@ class Template5(
                 listViewLeft.add(view)
             }
         }
-        nationality!!.let {
+        nationality?.let {
             if (it.active && it.content != "") {
                 val view = getChildContentSection(
                     R.drawable.ic_dot_black_circle,
@@ -394,7 +394,7 @@ class Template5(
                 val view3 =
                     getChildContentSection(
                         0,
-                        part.title.toString()
+                        part.phone.toString()
                     )
                 val view4 =
                     getChildContentSection(
@@ -520,7 +520,7 @@ class Template5(
                 val view = addMoreSection(
                     context,
                     it.sectionsEntity.title,
-                    listViewRight,
+                    listViewLeft,
                     null,
                     it.listSectionAdvance
                 )
@@ -532,7 +532,7 @@ class Template5(
                 val view = addMoreSection(
                     context,
                     it.sectionsEntity.title,
-                    listViewRight,
+                    listViewLeft,
                     it.listSectionSimple,
                     null
                 )
