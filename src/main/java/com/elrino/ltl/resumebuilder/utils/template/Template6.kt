@@ -160,30 +160,30 @@ class Template6(
         }
         val llContainerPersonalDetails =
             root.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // dateOfBirth, maritalStatus and nationality are dereferenced with !!. They must be
-        // present in user.listOptional, or getView throws NullPointerException here.
-        if (dateOfBirth!!.active && dateOfBirth!!.content != "") {
+        // dateOfBirth, maritalStatus and nationality are each skipped when they are absent from
+        // user.listOptional.
+        if (dateOfBirth != null && dateOfBirth!!.active && dateOfBirth!!.content != "") {
             val view = getChildContentSection(R.drawable.ic_dot_black_circle,"Date of Birth  : ${dateOfBirth!!.content}")
             llContainerPersonalDetails.addView(view)
             listViewLeft.add(view)
             llContainerPersonalDetails.visibility = View.VISIBLE
         }
-        if (maritalStatus!!.active && maritalStatus!!.content != "") {
+        if (maritalStatus != null && maritalStatus!!.active && maritalStatus!!.content != "") {
             val view = getChildContentSection(R.drawable.ic_dot_black_circle,"Marital Status : ${maritalStatus!!.content}")
             llContainerPersonalDetails.addView(view)
             listViewLeft.add(view)
             llContainerPersonalDetails.visibility = View.VISIBLE
         }
-        if (nationality!!.active && nationality!!.content != "") {
+        if (nationality != null && nationality!!.active && nationality!!.content != "") {
             val view = getChildContentSection(R.drawable.ic_dot_black_circle,"Nationality    : ${nationality!!.content}")
             llContainerPersonalDetails.addView(view)
             listViewLeft.add(view)
             llContainerPersonalDetails.visibility = View.VISIBLE
         }
-        // Generic optional fields are added without an active or empty-content check.
+        // Generic optional fields are added only when active, without an empty-content check.
         // llContainerPersonalDetails is not made visible here; its visibility comes from the
         // earlier rows or from the layout.
-        listOptional.forEach {
+        listOptional.filter { it.active }.forEach {
             val view = getChildContentSection26_30(R.drawable.ic_dot_black_circle,"${it.title} : ${it.content}", Color.BLACK)
             llContainerPersonalDetails.addView(view)
             listViewLeft.add(view)
