@@ -404,7 +404,7 @@ class Template7(
             // Each personal detail is shown only when it is active and its content is not empty.
             // Each one that is shown forces the container to VISIBLE. The spacing inside the
             // labels keeps the colons visually lined up.
-            if (bod!!.active && bod!!.content != "") {
+            if (bod?.active == true && bod?.content != "") {
                 val view4 = getChildContentSection(R.drawable.ic_dot_black_circle,
                     "Date of Birth  : ${bod!!.content}")
                 addView(view4)
@@ -413,7 +413,7 @@ class Template7(
                 visibility = View.VISIBLE
             }
 
-            if (mart!!.active && mart!!.content != "") {
+            if (mart?.active == true && mart?.content != "") {
                 val view4 = getChildContentSection(
                     R.drawable.ic_dot_black_circle,
                     "Marital Status : ${mart!!.content}"
@@ -422,7 +422,7 @@ class Template7(
                 listViewLeft.add(view4)
                 visibility = View.VISIBLE
             }
-            if (quocTich!!.active && quocTich!!.content != "") {
+            if (quocTich?.active == true && quocTich?.content != "") {
                 val view4 = getChildContentSection(
                     R.drawable.ic_dot_black_circle,
                     "Nationality    : ${quocTich!!.content}"
