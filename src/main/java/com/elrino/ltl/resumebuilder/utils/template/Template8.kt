@@ -328,13 +328,15 @@ class Template8(
             }
         }
         listOption.forEach {
-            val child = getChildContentSection26_30(
-                R.drawable.ic_dot_black_circle,
-                "${it.title} : ${it.content}",
-                Color.BLACK
-            )
-            llPD.addView(child)
-            listViewLeft.add(child)
+            if (it.active) {
+                val child = getChildContentSection26_30(
+                    R.drawable.ic_dot_black_circle,
+                    "${it.title} : ${it.content}",
+                    Color.BLACK
+                )
+                llPD.addView(child)
+                listViewLeft.add(child)
+            }
         }
 
 
