@@ -148,7 +148,7 @@ class Template9(
         val viewPerDetail = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
         val tvPerDetail = view.findViewById<View>(R.id.layoutTitlePersonalDetails)
         if (tvPerDetail != null) listViewLeft.add(tvPerDetail)
-        if (dob!!.active && dob!!.content != "") {
+        if (dob != null && dob!!.active && dob!!.content != "") {
             val txtDOB = getChildContentSection(
                 R.drawable.ic_dot_black_circle,
                 "Date of Birth  : " + dob!!.content
@@ -159,7 +159,7 @@ class Template9(
             // generic rows below add themselves without changing visibility.
             viewPerDetail.visibility = View.VISIBLE
         }
-        if (ms!!.active && ms!!.content != "") {
+        if (ms != null && ms!!.active && ms!!.content != "") {
             val txtMS = getChildContentSection(
                 R.drawable.ic_dot_black_circle,
                 "Marital Status : " + ms!!.content
@@ -169,7 +169,7 @@ class Template9(
             viewPerDetail.visibility = View.VISIBLE
         }
 
-        if (nt!!.active && nt!!.content != "") {
+        if (nt != null && nt!!.active && nt!!.content != "") {
             val txtNT = getChildContentSection(
                 R.drawable.ic_dot_black_circle,
                 "Nationality    : " + nt!!.content
