@@ -94,8 +94,8 @@ fun A4PaperColumn(
             currentY += containerContentSpacingPx
             placeableOnPage.getOrPut(currentPage) { mutableListOf() }.add(placeable)
         }
-        // With no content this stays 0, so no containers are composed and requiredHeight comes out
-        // as -pageHeight-web-1 rather than 0.
+        // With no content this stays 0, so no containers are composed and requiredHeight is held
+        // at 0.
         val containersCount = currentPage
 
         val backgroundConstraints = Constraints(
@@ -120,7 +120,8 @@ fun A4PaperColumn(
         }
         // Pages are stacked with `web` pixels between them. For example, pageHeight 1000, web 20
         // and 3 pages give 3000 + 40 - 1 = 3039.
-        val requiredHeight = pageHeight * containersCount + (containersCount - 1) * web - 1
+        val requiredHeight =
+            (pageHeight * containersCount + (containersCount - 1) * web - 1).coerceAtLeast(0)
         // Calculate page positions
 
         layout(requiredWidth, requiredHeight) {
