@@ -114,6 +114,21 @@ class HomeDocumentsTest {
     }
 
     @Test
+    fun aLetterCategoryShowsItsOwnTemplates() {
+        // The letter catalogue, as ads wrap it: the second category holds templates 20 down to 1.
+        val home = showHome()
+        home.binding.llTemplate.performClick()
+        home.binding.tabLayout.getTabAt(1)!!.select()
+        idle()
+        val letters = home.coverLetterFragment
+        rowAt(letters.binding.rvCategory, 1).performClick()
+        idle()
+        rowAt(letters.binding.rvTemplate, 0).findViewById<View>(R.id.imgFirstTemplate).performClick()
+        idle()
+        assertEquals("20", shown<PreviewV2Fragment>().requireArguments().getString("path"))
+    }
+
+    @Test
     fun savedResumesAreRenamedPinnedDuplicatedAndDeleted() {
         val home = showHome()
         // Made one after the other, as on a phone: the older one has the smaller id.
