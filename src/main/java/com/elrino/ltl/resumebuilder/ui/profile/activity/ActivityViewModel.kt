@@ -129,7 +129,7 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
     }
 
 
-    // The first call takes the highest id over all stored activities, later calls only over the given list
+    // The first call takes the highest id over all stored activities, later calls over the given list and all stored activities
     fun getMax(list: ArrayList<ActivityEntity>): Int {
         var max = 0
         if (check) {
@@ -138,13 +138,16 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
                     this.add(it.id)
                 }
                 // With no stored activities, the first id comes out as 1 + 1 = 2. On later calls
-                // an empty list gives 0 + 1 = 1.
+                // an empty list with nothing stored gives 0 + 1 = 1.
                 max = this.maxOrNull() ?: 1
             }
             check = false
         } else {
             arrayListOf<Int>().run {
                 list.forEach {
+                    this.add(it.id)
+                }
+                listAllData.value?.forEach {
                     this.add(it.id)
                 }
                 max = this.maxOrNull() ?: 0
