@@ -73,8 +73,8 @@ class InterestViewModel @Inject constructor(
     fun addItem(item: InterestEntity) {
         val list = ArrayList<InterestEntity>()
         if (listInterestLiveData.value == null || listInterestLiveData.value!!.isEmpty()) {
-            // Here the list passed in is always empty, so the id comes only from the first-call
-            // branch of getMax, or from 0 + 1 after that.
+            // Here the list passed in is always empty, so the id comes only from the stored
+            // interests read by getMax, or from 0 + 1 when there are none.
             item.id = getMax(list) + 1
             listInterestLiveData.value = arrayListOf(item)
         } else {
@@ -168,10 +168,10 @@ class InterestViewModel @Inject constructor(
         isUpdating = true
     }
     /**
-     * Only the first call reads ids from listAllData, which holds every stored interest, so a new
+     * The first call reads ids only from listAllData, which holds every stored interest, so a new
      * item starts above every stored id. With stored ids 3 and 7 it returns 7, giving the new item
      * id 8. If that data has not arrived yet, it returns 1. Later calls take the max of the given
-     * list, or 0 when it is empty.
+     * list and every stored interest, or 0 when both are empty.
      */
     fun getMax(list:ArrayList<InterestEntity>): Int {
         // The first call takes the highest id across all stored interests
@@ -185,6 +185,9 @@ class InterestViewModel @Inject constructor(
         } else {
             val list1 = ArrayList<Int>()
             list.forEach {
+                list1.add(it.id)
+            }
+            listAllData.value?.forEach {
                 list1.add(it.id)
             }
             return list1.maxOrNull() ?: 0
