@@ -5,10 +5,12 @@ import android.os.Looper
 import androidx.room.Room
 import com.elrino.ltl.resumebuilder.db.AppDatabase
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
+import com.elrino.ltl.resumebuilder.db.entity.profile.CertificatesEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SkillEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalOptionalFieldsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
+import com.elrino.ltl.resumebuilder.ui.certificates.CertificatesViewModel
 import com.elrino.ltl.resumebuilder.ui.profile.skill.FillSkillViewModel
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationViewModel
 import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
@@ -89,5 +91,40 @@ class SectionEditorRulesTest {
             listOf(1 to "Kotlin", 3 to "Room"),
             profile.getSkill(idUser).map { it.id to it.description }.sortedBy { it.first }
         )
+    }
+
+    @Test
+    fun aSkillAddedAfterAllWereRemovedLeavesAnotherDocumentsSkillsAlone() {
+        val other = users.addUser(UserEntity(0, "John", "2024-03-05", 0, false, 1, "", -1, -1)).toInt()
+        profile.insertSkill(arrayListOf(SkillEntity(1, other, true, 3, "Kotlin"), SkillEntity(2, other, true, 2, "Java")))
+        val skills = FillSkillViewModel(profile, users)
+        skills.getSkillByUserId(idUser)
+        settle()
+
+        skills.addSkill(SkillEntity(1, idUser, true, 4, "Room"))
+        skills.removeSkillByClick(skills.listSkill.value!!.single())
+        settle()
+        skills.addSkill(SkillEntity(1, idUser, true, 4, "Gradle"))
+        skills.updateDataSkill()
+        settle()
+
+        assertEquals(listOf("Java", "Kotlin"), profile.getSkill(other).map { it.description }.sortedBy { it })
+        assertEquals(listOf("Gradle"), profile.getSkill(idUser).map { it.description })
+    }
+
+    @Test
+    fun aCertificateAddedAfterRemovingTheNewOneIsSaved() {
+        profile.insertCertificates(arrayListOf(CertificatesEntity(1, idUser, true, "AWS")))
+        val certificates = CertificatesViewModel(profile).apply { currentIdUser = this@SectionEditorRulesTest.idUser }
+        certificates.getCertificates()
+        settle()
+
+        certificates.addItem(CertificatesEntity(0, idUser, true, "GCP"))
+        certificates.removeItem(certificates.listCertificates.value!!.first { it.description == "GCP" })
+        certificates.addItem(CertificatesEntity(0, idUser, true, "Azure"))
+        certificates.updateData()
+        settle()
+
+        assertEquals(listOf("AWS", "Azure"), profile.getCertificates(idUser).map { it.description }.sortedBy { it })
     }
 }
