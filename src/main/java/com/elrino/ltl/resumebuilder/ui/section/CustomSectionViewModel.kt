@@ -55,7 +55,7 @@ class CustomSectionViewModel @Inject constructor(private val profileLocalDataSou
 
     fun getMax(list: ArrayList<SectionSimpleEntity>): Int {
         // While check is set, the stored max id wins over the list's ids; e.g. simpleMaxId 7 gives
-        // the new item id 8, after which list ids are used again.
+        // the new item id 8, after which list ids, the stored max id and removed ids are used.
         return if (check) {
             // First id after a reload or a delete comes from the stored max id
             arrayListOf<Int>().apply {
@@ -65,7 +65,10 @@ class CustomSectionViewModel @Inject constructor(private val profileLocalDataSou
         } else {
             val listId = arrayListOf<Int>()
             listId.addAll(list.map { it.id })
-            // Returns 0 for an empty list, so the first id becomes 1.
+            // The stored max id and the ids removed since the last save count too, so a new item
+            // neither replaces a stored row nor is deleted with a removed one.
+            listId.add(simpleMaxId)
+            listId.addAll(listIdSimpleSectionRemoved)
             listId.maxOrNull() ?: 0
         }
     }
