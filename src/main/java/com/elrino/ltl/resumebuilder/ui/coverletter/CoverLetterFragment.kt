@@ -480,7 +480,7 @@ class CoverLetterFragment : TemplateFragment<ResumeViewModel, FragmentCvBinding>
 
     @SuppressLint("NotifyDataSetChanged")
     private fun initListCreatedCv() {
-        viewModel?.listUser?.observe(this) { list ->
+        viewModel?.listUser?.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
                 binding.imgEmpty.visibility = View.VISIBLE
                 binding.txtEmpty.visibility = View.VISIBLE
