@@ -432,7 +432,7 @@ class ExportSuccessFragment :
         // userDataCurrent stays null until the LiveData emits a value. Until then the print button
         // shows the fill-information toast instead of printing.
         viewModel?.getUserData()?.observe(
-            this@ExportSuccessFragment,
+            viewLifecycleOwner,
         ) {
 
             userDataCurrent = it
