@@ -62,7 +62,7 @@ class ViewFileFragment :
     }
 
     private fun observeData() {
-        viewModel?.listCvLiveData?.observe(this) {
+        viewModel?.listCvLiveData?.observe(viewLifecycleOwner) {
             binding.pbLoading.visibility = View.GONE
             // An empty result leaves listFile and the adapter holding the previous data; only the
             // empty layout is shown over them.
