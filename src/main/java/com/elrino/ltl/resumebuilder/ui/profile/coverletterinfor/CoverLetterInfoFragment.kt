@@ -124,9 +124,9 @@ class CoverLetterInfoFragment :
         }
         initView()
         initEditBottomSheet()
-        // This observer is tied to the fragment rather than viewLifecycleOwner, so it stays
-        // registered across view recreation; a null value keeps the loading view showing.
-        viewModel?.getDataUser(idUser)?.observe(this@CoverLetterInfoFragment) {
+        // This observer is tied to viewLifecycleOwner, so it is removed with the view; a null
+        // value keeps the loading view showing.
+        viewModel?.getDataUser(idUser)?.observe(viewLifecycleOwner) {
             if (it == null) return@observe
             addViewInfoUser(it.personalEntity)
             // Sent again when the signature screen's save lands, which may be after this screen is back.
