@@ -214,8 +214,8 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
             }
 
         })
-        // The observer is tied to the fragment's own lifecycle, not to viewLifecycleOwner.
-        viewModel?.experienceEntry?.observe(this) { experience ->
+        // The observer is tied to viewLifecycleOwner, so it is removed with the view.
+        viewModel?.experienceEntry?.observe(viewLifecycleOwner) { experience ->
             if (experience == null) return@observe
             // End dates equal to the localized Present string mean the job is current. The switch
             // is only ever turned on here, never off.
