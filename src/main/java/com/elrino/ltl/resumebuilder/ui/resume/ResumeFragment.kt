@@ -198,7 +198,7 @@ class ResumeFragment :
         initNativeAd()
         binding.rvListResume.itemAnimator = null
 
-        viewModel?.listUser?.observe(this) {
+        viewModel?.listUser?.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 binding.imgEmpty.visibility = View.VISIBLE
                 binding.txtEmpty.visibility = View.VISIBLE
