@@ -75,7 +75,7 @@ class RenameSectionFragment :
     private fun initRecyclerView() {
         // The observer may fire again whenever the underlying data changes, replacing any unsaved
         // in-memory renames with stored values.
-        viewModel?.getMoreSections(idUser)?.observe(this) { moreSectionsEntities ->
+        viewModel?.getMoreSections(idUser)?.observe(viewLifecycleOwner) { moreSectionsEntities ->
             moreSectionsEntities ?: return@observe
             // Sorting by position keeps the list in the stored section order.
             sectionList.clear()
