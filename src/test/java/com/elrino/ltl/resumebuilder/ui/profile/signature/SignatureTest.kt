@@ -86,6 +86,19 @@ class SignatureTest {
         assertEquals(resumeSign, stored(resumeId)!!.signatureImagePath)
     }
 
+    @Test
+    fun storedSignatureWithoutAPathLeavesTheResumeHubOfferingToSign() {
+        val activity = openHome()
+        val profile = ViewModelProvider(activity, activity.viewModelProviderFactory)[HomeViewModel::class.java].profileLocalDataSource
+        val resumeId = activity.createDocument("Jane")
+        io { profile.insertSignature(SignatureEntity(0, resumeId, true, null)) }
+        activity.openHub(resumeId)
+        val hub = activity.screen<InformationFragment>()
+        waitFor("the résumé's data") { hub.binding.nsvData.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, hub.binding.edtSign.visibility)
+        assertEquals(View.GONE, hub.binding.flSign.visibility)
+    }
+
     /** A person reads before tapping (the hubs ignore a tap within a second of the clock's start or of the last one). */
     private fun read() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
