@@ -239,7 +239,7 @@ class Template11(
         data.forEach {
             llContainer.addView(
                 getTextBulletVertical(
-                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + it.description
+                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + "\n" + it.description
                 )
             )
         }
