@@ -342,7 +342,7 @@ class Template12(
     }
 
     /**
-     * Title and description are joined with no separator, so "A" and "B" give "AB".
+     * Title and description are on separate lines, so "A" and "B" give "A\nB".
      */
     override fun displayPublications(data: List<PublicationEntity>) {
 
@@ -355,7 +355,7 @@ class Template12(
                         Color.BLACK, Color.BLACK,
                         20f, marginTop = 12f,
                         0f,
-                        it.title + it.description,true
+                        it.title + "\n" + it.description,true
                     )
                 )
             }
