@@ -288,7 +288,7 @@ class Template14(
         data.forEach {
             layout.addView(
                 getTextBullet(
-                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + it.description
+                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + "\n" + it.description
                 )
             )
         }
