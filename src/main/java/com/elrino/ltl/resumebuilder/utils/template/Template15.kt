@@ -382,7 +382,7 @@ class Template15(
                     20f,
                     12f,
                     0f,
-                    it.title + it.description
+                    it.title + "\n" + it.description
                 )
             )
         }
