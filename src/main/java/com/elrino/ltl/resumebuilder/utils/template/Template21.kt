@@ -452,7 +452,7 @@ class Template21(
                         20f,
                         12f,
                         0f,
-                        "${it.title}${it.description}"
+                        "${it.title}\n${it.description}"
                     )
                 linearLayout.addView(textBullet)
                 listViewRight.add(textBullet)
