@@ -440,7 +440,7 @@ class Template23(
                         20f,
                         12f,
                         0f,
-                        value.title + value.description
+                        value.title + "\n" + value.description
                     )
                     itemView.addView(textBullet)
                     listViewRight.add(textBullet)
