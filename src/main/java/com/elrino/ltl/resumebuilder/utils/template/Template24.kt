@@ -492,7 +492,7 @@ class Template24(private val mContext: Context, val user: UserDataEntity,val exp
                                 20f,
                                 12f,
                                 13f,
-                                it.title + it.description
+                                it.title + "\n" + it.description
                             ).also { getListViewRight().add(it) })
                     }
                 }
