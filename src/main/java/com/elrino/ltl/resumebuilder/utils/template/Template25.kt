@@ -436,7 +436,7 @@ class Template25(
                     getLinearBlock(rootView, R.id.containerPublication, R.id.llContainer)
                 val item = getTextBullet(
                     context, Color.BLACK, gray, 20f, 12f, 0f,
-                    "${it.title}${it.description}"
+                    "${it.title}\n${it.description}"
                 )
                 llContainerPublication.addView(item)
                 listViewRight.add(item)
