@@ -393,7 +393,7 @@ class Template34(
                     context,
                     Color.BLACK,
                     Color.BLACK,
-                    20f, 12f, 0f, it.title + it.description
+                    20f, 12f, 0f, it.title + "\n" + it.description
                 )
             )
         }
