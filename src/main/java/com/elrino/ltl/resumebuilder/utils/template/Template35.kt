@@ -449,7 +449,7 @@ class Template35(
     }
 
     /**
-     * The title and the description are concatenated with no separator.
+     * The title and the description are on separate lines.
      */
     override fun displayPublications(data: List<PublicationEntity>) {
         val container =
@@ -463,7 +463,7 @@ class Template35(
                     20f,
                     12f,
                     0F,
-                    it.title + it.description
+                    it.title + "\n" + it.description
                 )
             )
         }
