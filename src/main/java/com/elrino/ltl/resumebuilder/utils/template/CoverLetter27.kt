@@ -43,7 +43,7 @@ class CoverLetter27(
                 .text = user.personalEntity?.address
 
             view.findViewById<TextTemplateView>(com.elrino.ltl.resumebuilder.R.id.tvPhone)
-                .text = user.personalEntity?.phone.toString()
+                .text = user.personalEntity?.phone.orEmpty()
             view.findViewById<TextTemplateView>(com.elrino.ltl.resumebuilder.R.id.tvEmail)
                 .text = user.personalEntity?.email.toString()
         } else {
