@@ -53,7 +53,7 @@ class Template26(
             templateView.findViewById<TextTemplateView>(R.id.tvAddress).text =
                 user.personalEntity?.address
             templateView.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity?.phone.toString()
+                user.personalEntity?.phone.orEmpty()
             templateView.findViewById<TextTemplateView>(R.id.tvEmail).text =
                 user.personalEntity?.email.toString()
         } else {
