@@ -58,7 +58,7 @@ class Template27(
             templateView.findViewById<TextTemplateView>(R.id.tvAddress).text =
                 user.personalEntity?.address
             templateView.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity?.phone.toString()
+                user.personalEntity?.phone.orEmpty()
             templateView.findViewById<TextTemplateView>(R.id.tvEmail).text =
                 user.personalEntity?.email.toString()
 
