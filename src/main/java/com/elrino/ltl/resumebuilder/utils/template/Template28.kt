@@ -58,7 +58,7 @@ class Template28(
             val dobTxt = templateView.findViewById<TextTemplateView>(R.id.tvAddress)
             dobTxt.setText(user.personalEntity?.address)
             val phoneTxt = templateView.findViewById<TextTemplateView>(R.id.tvPhone)
-            phoneTxt.setText(user.personalEntity?.phone.toString())
+            phoneTxt.setText(user.personalEntity?.phone.orEmpty())
             val emailTxt = templateView.findViewById<TextTemplateView>(R.id.tvEmail)
             emailTxt.setText(user.personalEntity?.email.toString())
         } else {
