@@ -60,10 +60,9 @@ class Template29(
             view.findViewById<TextTemplateView>(R.id.tvAddress).text =
                 user.personalEntity?.address
 
-            // toString() on a nullable value turns a missing phone into the text "null" instead of
-            // leaving the field empty.
+            // A missing phone leaves the field empty.
             view.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity?.phone.toString()
+                user.personalEntity?.phone.orEmpty()
             view.findViewById<TextTemplateView>(R.id.tvEmail).text =
                 user.personalEntity?.email.toString()
         } else {
