@@ -63,7 +63,7 @@ class Template30(
                 view.findViewById<TextTemplateView>(R.id.tvAddress)
                     .setText( user.personalEntity?.address)
                 view.findViewById<TextTemplateView>(R.id.tvPhone)
-                    .setText( user.personalEntity?.phone.toString())
+                    .setText( user.personalEntity?.phone.orEmpty())
                 view.findViewById<TextTemplateView>(R.id.tvEmail)
                     .setText( user.personalEntity?.email.toString())
             } else
