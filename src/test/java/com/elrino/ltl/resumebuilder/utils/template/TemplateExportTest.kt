@@ -7,8 +7,11 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.elrino.ltl.resumebuilder.MediaStoreProvider
+import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.MoreSectionData
 import com.elrino.ltl.resumebuilder.db.UserDataEntity
@@ -205,6 +208,27 @@ class TemplateExportTest {
             coverLetterEntity = CoverLetterEntity(1, 1, "<p>Dear hiring manager,</p>" + "<p>$text $text</p>".repeat(12),
                 isSimpleDesign = true, isIncludePhoto = false, isIncludeSignature = false),
         )
+    }
+
+    @Test
+    fun template26ActivitiesSectionListsTheActivities() {
+        val view = CVTemplate(activity, user(), 26).apply { exportPdf = true }.getTemplate()
+        assertEquals(listOf("Activities", "Coding club mentor"), texts(view.findViewById(R.id.llContainerActivities)))
+    }
+
+    @Test
+    fun publicationTitleAndDescriptionAreNotRunTogether() {
+        val glued = (1..45).filter { id ->
+            texts(CVTemplate(activity, user(), id).apply { exportPdf = true }.getTemplate()).any { "On layoutsA paper" in it }
+        }
+        assertEquals(emptyList<Int>(), glued)
+    }
+
+    /** The non-empty texts of the text views under view, in order. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
 
