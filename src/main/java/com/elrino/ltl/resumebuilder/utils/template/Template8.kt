@@ -297,7 +297,7 @@ class Template8(
         }
 
         val llPD = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        birthday!!.let {
+        birthday?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Date of Birth  : ${it.content}"
@@ -307,7 +307,7 @@ class Template8(
                 llPD.visibility = View.VISIBLE
             }
         }
-        maritalStatus!!.let {
+        maritalStatus?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Marital Status : ${it?.content}"
@@ -317,7 +317,7 @@ class Template8(
                 llPD.visibility = View.VISIBLE
             }
         }
-        nationality!!.let {
+        nationality?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Nationality    : ${it?.content}"
