@@ -154,12 +154,12 @@ class Template27(
 
 
         val llPersonalDetail = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // The personal details box is hidden only when all three fixed fields are empty and there
-        // are no other optional fields.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "" && otherSocial.isEmpty()) {
+        // A fixed field missing from the optional list counts as empty. The personal details box is
+        // hidden only when all three fixed fields are empty and there are no other optional fields.
+        if ((dateOfBirth?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationality?.content ?: "") == "" && otherSocial.isEmpty()) {
             llPersonalDetail.hide()
         } else {
-            if (dateOfBirth?.content != "") {
+            if ((dateOfBirth?.content ?: "") != "") {
                 val p = getChildContentSection26_30(
                     (R.drawable.ic_dot_black_circle),
                     "Date of Birth  : ${dateOfBirth?.content}", Color.BLACK
@@ -167,7 +167,7 @@ class Template27(
                 llPersonalDetail.addView(p)
                 getListViewLeft().add(p)
             }
-            if (maritalStatus!!.content != "") {
+            if ((maritalStatus?.content ?: "") != "") {
                 val p = getChildContentSection26_30(
                     (R.drawable.ic_dot_black_circle),
                     "Marital Status : ${maritalStatus?.content}", Color.BLACK
@@ -176,7 +176,7 @@ class Template27(
                 getListViewLeft().add(p)
             }
 
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 val p = getChildContentSection26_30(
                     (R.drawable.ic_dot_black_circle),
                     "Nationality : ${nationality?.content}", Color.BLACK
