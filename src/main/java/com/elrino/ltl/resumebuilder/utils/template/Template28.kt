@@ -130,14 +130,13 @@ class Template28(
             listViewLeft.add(it)
         }
         val container = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // Each of dob, mStatus and nationality is force-unwrapped, so getView throws if
-        // user.listOptional lacks any of the "Date of Birth", "Marital Status" or "Nationality"
-        // entries; the container is hidden only when all three contents are empty strings and there
-        // are no extra optional fields.
-        if (dob!!.content == "" && mStatus!!.content == "" && nationality!!.content == "" && listExtraOption.isEmpty()) {
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from user.listOptional
+        // counts as empty; the container is hidden only when all three contents are empty strings
+        // and there are no extra optional fields.
+        if ((dob?.content ?: "") == "" && (mStatus?.content ?: "") == "" && (nationality?.content ?: "") == "" && listExtraOption.isEmpty()) {
             container.hide()
         } else {
-            if (dob!!.content != "") {
+            if ((dob?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Date of Birth  : ${dob?.content}",
@@ -146,7 +145,7 @@ class Template28(
                 container.addView(item)
                 listViewLeft.add(item)
             }
-            if (mStatus!!.content != "") {
+            if ((mStatus?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Marital Status : ${mStatus?.content}",
@@ -155,7 +154,7 @@ class Template28(
                 container.addView(item)
                 listViewLeft.add(item)
             }
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Nationality : ${nationality?.content}",
