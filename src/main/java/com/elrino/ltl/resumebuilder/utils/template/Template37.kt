@@ -182,14 +182,14 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
         }
         val llContainerPersonalDetails =
             templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // This block expects the options list to hold "Date of Birth", "Marital Status" and
-        // "Nationality" entries, each with non-null content. The three labelled lines are added
-        // only when their content is not the empty string, and the container is hidden only when
-        // all three are empty and there are no other optional fields to list.
-        if (dob!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "" && listPersonalDetails.isEmpty()) {
+        // A missing "Date of Birth", "Marital Status" or "Nationality" entry in the options list
+        // counts as empty. The three labelled lines are added only when their content is not the
+        // empty string, and the container is hidden only when all three are empty and there are no
+        // other optional fields to list.
+        if ((dob?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationality?.content ?: "") == "" && listPersonalDetails.isEmpty()) {
             llContainerPersonalDetails.hide()
         } else {
-            if (dob!!.content != "") {
+            if ((dob?.content ?: "") != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
@@ -198,7 +198,7 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
                     )
                 )
             }
-            if (maritalStatus!!.content != "")
+            if ((maritalStatus?.content ?: "") != "")
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
@@ -206,7 +206,7 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
                         -1
                     )
                 )
-            if (nationality!!.content != "")
+            if ((nationality?.content ?: "") != "")
                 llContainerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
