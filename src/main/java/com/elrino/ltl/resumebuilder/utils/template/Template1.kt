@@ -265,9 +265,9 @@ class Template1(
         //personal
         template1.findViewById<View>(R.id.titlePersonal)?.let { listViewLeft.add(it) }
         val llPersonal = template1.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // iconDob, iconMarital and iconNationality are force-unwrapped. If listOptional has no
-        // entry titled exactly "Date of Birth", "Marital Status" or "Nationality", this throws.
-        if (iconDob!!.active && iconDob?.content != "") {
+        // iconDob, iconMarital and iconNationality are each skipped when listOptional has no entry
+        // titled exactly "Date of Birth", "Marital Status" or "Nationality".
+        if (iconDob?.active == true && iconDob?.content != "") {
             val child = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Date of Birth  : " + iconDob?.content
             )
@@ -278,7 +278,7 @@ class Template1(
             llPersonal.setVisibility(View.VISIBLE)
         }
 
-        if (iconMarital!!.active && iconMarital?.content != "") {
+        if (iconMarital?.active == true && iconMarital?.content != "") {
             val child = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Marital Status : " + iconMarital?.content
             )
@@ -287,7 +287,7 @@ class Template1(
             llPersonal.setVisibility(View.VISIBLE)
         }
 
-        if (iconNationality!!.active && iconNationality?.content != "") {
+        if (iconNationality?.active == true && iconNationality?.content != "") {
             val child = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Nationality    : " + iconNationality?.content
             )
