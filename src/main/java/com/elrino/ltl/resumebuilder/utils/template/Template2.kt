@@ -289,9 +289,9 @@ class Template2(
         rootView.findViewById<View>(R.id.tvPersonalDetails)?.let { listViewLeft.add(it) }
         val layoutPersonalDetails =
             rootView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // birthday, marialStatus and nationality are force-unwrapped, so listOptional must contain
-        // entries titled "Date of Birth", "Marital Status" and "Nationality", or this throws.
-        if (birthday!!.active && birthday?.content != "") {
+        // birthday, marialStatus and nationality are each skipped when listOptional has no entry
+        // titled "Date of Birth", "Marital Status" or "Nationality".
+        if (birthday?.active == true && birthday?.content != "") {
             val block = getChildContentSection(
                 R.drawable.ic_dot_black_circle,
                 "Date of Birth  : " + birthday?.content
@@ -300,7 +300,7 @@ class Template2(
             listViewLeft.add(block)
             layoutPersonalDetails.visibility = View.VISIBLE
         }
-        if (marialStatus!!.active && marialStatus?.content != "") {
+        if (marialStatus?.active == true && marialStatus?.content != "") {
             val block = getChildContentSection(
                 R.drawable.ic_dot_black_circle,
                 "Marital Status : " + marialStatus?.content
@@ -309,7 +309,7 @@ class Template2(
             listViewLeft.add(block)
             layoutPersonalDetails.visibility = View.VISIBLE
         }
-        if (nationality!!.active && nationality?.content != "") {
+        if (nationality?.active == true && nationality?.content != "") {
             val block = getChildContentSection(
                 R.drawable.ic_dot_black_circle, "Nationality    : " + nationality?.content
             )
