@@ -161,22 +161,21 @@ class Template26(
         /*Add Info*/
         val llContainerPersonalDetails =
             templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // The non-null assertions require the optional-field list to hold "Date of Birth",
-        // "Marital Status" and "Nationality" entries; if any is missing this throws
-        // NullPointerException. The container is hidden only when all three contents are empty,
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from the optional-field
+        // list counts as empty. The container is hidden only when all three contents are empty,
         // and their active flags are not checked here.
-        if (dob!!.content == "" && marital!!.content == "" && national!!.content == "")
+        if ((dob?.content ?: "") == "" && (marital?.content ?: "") == "" && (national?.content ?: "") == "")
             llContainerPersonalDetails.hide()
         else {
             listViewLeft.add(templateView.findViewById<View>(R.id.view1))
-            if (dob.content != "") {
+            if (dob != null && dob.content != "") {
                 val dobContentView = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle, "Date of Birth  : ${dob.content}", Color.BLACK
                 )
                 llContainerPersonalDetails.addView(dobContentView)
                 listViewLeft.add(dobContentView)
             }
-            if (marital!!.content != "") {
+            if (marital != null && marital.content != "") {
                 val maritalContentView = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle, "Marital Status : ${marital.content}",
                     Color.BLACK
@@ -184,7 +183,7 @@ class Template26(
                 llContainerPersonalDetails.addView(maritalContentView)
                 listViewLeft.add(maritalContentView)
             }
-            if (national!!.content != "") {
+            if (national != null && national.content != "") {
                 val nationalContentView = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle, "Nationality : ${national.content}",
                     Color.BLACK
