@@ -192,16 +192,15 @@ class Template30(
             }
 
             val linearContent = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-            // Uses !! on date, maritalStatus and nationlation. getView() therefore requires all
-            // three titled entries to be in user.getListOptional(); if one is missing it throws
-            // NullPointerException.
-            if (date!!.content == "" && maritalStatus!!.content == "" && nationlation!!.content == "" && listCustomOptional.isEmpty()){
+            // A titled entry for date, maritalStatus or nationlation that is missing from
+            // user.getListOptional() counts as empty.
+            if ((date?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationlation?.content ?: "") == "" && listCustomOptional.isEmpty()){
                 // Hides the container only when all three fixed fields are empty and there are
                 // no custom optional fields to show in it.
                 linearContent.hide()
 
             }else{
-                if (date!!.content != "") {
+                if ((date?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Date of Birth" + "  : ${date!!.content}", Color.WHITE
@@ -211,7 +210,7 @@ class Template30(
                     )
                     getListViewLeft()?.add(itemView)
                 }
-                if (maritalStatus!!.content != "") {
+                if ((maritalStatus?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Marital Status" + " : ${maritalStatus!!.content}", Color.WHITE
@@ -222,7 +221,7 @@ class Template30(
                     getListViewLeft()?.add(itemView)
 
                 }
-                if (nationlation!!.content != "") {
+                if ((nationlation?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Nationality" + " : ${nationlation!!.content}", Color.WHITE
