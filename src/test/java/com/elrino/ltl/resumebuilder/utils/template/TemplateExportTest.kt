@@ -230,6 +230,16 @@ class TemplateExportTest {
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    @Test
+    fun everyResumeAndLetterIdDrawsForACopyWithoutOptionalFields() {
+        // A copy reads the optional fields through the source's personal row, so a résumé whose
+        // contact details were never saved is copied without them, with its name alone.
+        val copy = user().copy(listOptional = emptyList(), personalEntity = PersonalEntity(1, 1, "", "Jane Doe", "", "", "", ""))
+        val failed = (1..45).mapNotNull { id -> failure("cv$id") { CVTemplate(activity, copy, id).apply { exportPdf = true }.getTemplate() } } +
+            (1..40).mapNotNull { id -> failure("letter$id") { CVTemplate(activity, copy, id).apply { exportPdf = true }.getCoverLetter() } }
+        assertEquals("", failed.joinToString("\n"))
+    }
 }
 
 /** Keeps the image drawn on a PDF page. */
