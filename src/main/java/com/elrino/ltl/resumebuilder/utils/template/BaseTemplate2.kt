@@ -471,9 +471,10 @@ abstract class BaseTemplate2(
         if (currentHeight + ViewUtils.getHeightBothMargin(view) <= heightRight) {
             result += ViewUtils.getHeightBothMargin(view)
         } else {
-            // A view taller than one page gets no spacer and adds nothing to result.
+            // A view taller than one page gets no spacer, but its height is still added to result.
             if (view.measuredHeight > heightOfPage) {
                 // out of screen
+                result += ViewUtils.getHeightBothMarginFloat(view)
             } else {
                 // different page paging top to next page
                 val spacer = heightOfPage - currentHeight % heightOfPage
