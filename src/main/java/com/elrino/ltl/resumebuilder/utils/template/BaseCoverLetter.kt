@@ -385,13 +385,15 @@ abstract class BaseCoverLetter(
         } else {
 
             // Views taller than a page are not moved, since moving them could not make them fit.
-            // They simply run over the break.
+            // They simply run over the break, and their height still counts.
             if (view.measuredHeight <= heightOfPage) {
                 // Adds top margin so the view starts 5 px below the next page boundary. For
                 // example, with page 3056 and current height 3100, the margin is 3056 − 44 + 5 =
                 // 3017, which lands at 6117.
                 val margin = heightOfPage - currentHeight1 % heightOfPage + 5
                 ViewUtils.plusMarginTop(view, margin)
+                currentHeight1 += ViewUtils.getHeightBothMargin(view)
+            } else {
                 currentHeight1 += ViewUtils.getHeightBothMargin(view)
             }
         }
@@ -416,6 +418,8 @@ abstract class BaseCoverLetter(
             if (view.measuredHeight <= heightOfPage) {
                 val margin = heightOfPage - currentHeight1 % heightOfPage + 5
                 ViewUtils.plusMarginTop(view, margin)
+                currentHeight1 += ViewUtils.getHeightBothMargin(view)
+            } else {
                 currentHeight1 += ViewUtils.getHeightBothMargin(view)
             }
         }
