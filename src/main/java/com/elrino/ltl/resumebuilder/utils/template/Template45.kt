@@ -436,10 +436,9 @@ private fun LeftContent(entity: UserDataEntity, modifier: Modifier = Modifier) {
                                 fontWeight = FontWeight.Bold,
                                 style = style
                             )
-                            // If formatting returns null, the row falls back to an empty line
-                            // rather than the raw number.
+                            // If formatting returns null, the row falls back to the raw number.
                             Text(
-                                text = telephonyManager.formatPhoneNumber(it, false) ?: "",
+                                text = telephonyManager.formatPhoneNumber(it, false) ?: it,
                                 color = Color.White,
                                 fontWeight = FontWeight.Normal,
                                 style = styleText
@@ -1437,9 +1436,8 @@ private fun ChildReference(
                     text = buildString {
                         append(stringResource(id = R.string.phone))
                         append(": ")
-                        // If formatting yields null the label still appears, followed by an empty
-                        // value.
-                        append(telephone.formatPhoneNumber(value).orEmpty())
+                        // If formatting yields null the label is followed by the raw number.
+                        append(telephone.formatPhoneNumber(value) ?: value)
                     },
                     color = Color.Black, style = text
                 )
