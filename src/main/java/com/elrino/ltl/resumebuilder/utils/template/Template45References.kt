@@ -22,7 +22,7 @@ internal class Template45References(
           position = it.content!!,
           company = it.company_name!!,
           name = it.title!!,
-          phone = telephonyManager?.formatPhoneNumber(it.phone!!) ?: "",
+          phone = telephonyManager?.formatPhoneNumber(it.phone!!) ?: it.phone!!,
           email = it.email!!,
         )
       }
