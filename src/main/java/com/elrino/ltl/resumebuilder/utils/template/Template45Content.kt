@@ -72,7 +72,7 @@ class Template45Content(
         T45MainProfileSection(
             avatarUrl = uiState.avatarUrl,
             email = uiState.email,
-            phone = uiState.phone?.let { telephonyManager.formatPhoneNumber(it) },
+            phone = uiState.phone?.let { telephonyManager.formatPhoneNumber(it) ?: it },
             website = uiState.website,
             address = uiState.address,
             facebook = uiState.facebook,
