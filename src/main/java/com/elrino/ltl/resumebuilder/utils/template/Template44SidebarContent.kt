@@ -34,7 +34,7 @@ internal class Template44SidebarContent(
             R.drawable.ic_template44_call to uiState.phone?.let {
                 // Spaces in the formatted number become hyphens, so "555 123 4567" shows as
                 // "555-123-4567".
-                telephonyManager.formatPhoneNumber(it)
+                telephonyManager.formatPhoneNumber(it) ?: it
             }?.replace(' ', '-'),
             R.drawable.ic_template44_envelop_open to uiState.email,
             R.drawable.ic_template44_linkedin to uiState.linkedin,
