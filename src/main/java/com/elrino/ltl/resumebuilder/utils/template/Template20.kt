@@ -31,7 +31,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
     override fun getView(): View {
         // Inflated with a null parent, so the root layout params from the XML are not applied to
         // any container here.
-        val dentskView = LayoutInflater.from(context).inflate(R.layout.template_20, null)
+        val templateView = LayoutInflater.from(context).inflate(R.layout.template_20, null)
         // Zero means no theme colour was chosen, so the default is kept.
         if (DataUtils.themeColor != 0) {
             colorTheme = DataUtils.themeColor
@@ -40,11 +40,11 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
         // With no personal entity the whole contact block is hidden, and the name, address and
         // phone fields stay as the layout set them.
         user.personalEntity?.let {
-            dentskView.findViewById<TextTemplateView>(R.id.tvName).setText(it.full_name)
-            dentskView.findViewById<TextTemplateView>(R.id.tvAddress).setText(it.address)
-            dentskView.findViewById<TextTemplateView>(R.id.tvPhone).setText(it.phone + " | " + it.email)
+            templateView.findViewById<TextTemplateView>(R.id.tvName).setText(it.full_name)
+            templateView.findViewById<TextTemplateView>(R.id.tvAddress).setText(it.address)
+            templateView.findViewById<TextTemplateView>(R.id.tvPhone).setText(it.phone + " | " + it.email)
         } ?: run {
-            dentskView.findViewById<FlexboxLayout>(R.id.llContact).visibility = View.GONE
+            templateView.findViewById<FlexboxLayout>(R.id.llContact).visibility = View.GONE
         }
 
         // Optional personal fields are matched by exact title; any title not listed below falls
@@ -78,19 +78,19 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
         avatar?.takeIf { it.active }?.let {
             // Loaded only when the photo entry is active; otherwise the avatar view keeps its
             // layout default.
-            Glide.with(context).load(it.content).into(dentskView.findViewById(R.id.ivAvatar))
+            Glide.with(context).load(it.content).into(templateView.findViewById(R.id.ivAvatar))
         }
         /**
          * show website
          * */
         website?.takeIf { it.active }?.let {
-            dentskView.findViewById<TextTemplateView>(R.id.tvWeb).setText(it.content)
+            templateView.findViewById<TextTemplateView>(R.id.tvWeb).setText(it.content)
         } ?: run {
             // Hidden both when there is no website entry and when the entry is inactive.
-            dentskView.findViewById<View>(R.id.tvWeb).hide()
+            templateView.findViewById<View>(R.id.tvWeb).hide()
         }
 
-        val viewSocial = dentskView.findViewById<FlexboxLayout>(R.id.viewSocial)
+        val viewSocial = templateView.findViewById<FlexboxLayout>(R.id.viewSocial)
         // Each social row is added only when the entry is active and its content is non-empty; the
         // order of the rows is LinkedIn, Facebook, Twitter.
         linkedin?.takeIf { it.active && it.content != ""}?.let {
@@ -107,32 +107,32 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
          * show object
          * */
         user.objectiveEntity?.let {
-            dentskView.findViewById<TextTemplateView>(R.id.tvObjective).setText(it.description)
+            templateView.findViewById<TextTemplateView>(R.id.tvObjective).setText(it.description)
         } ?: run {
-            dentskView.findViewById<LinearLayout>(R.id.llObject).visibility = View.GONE
+            templateView.findViewById<LinearLayout>(R.id.llObject).visibility = View.GONE
         }
 
         /**
          * show Skills
          * */
-        val llContainerSkills = dentskView.findViewById<LinearLayout>(R.id.llContainerSkills)
+        val llContainerSkills = templateView.findViewById<LinearLayout>(R.id.llContainerSkills)
         // listSkill must be non-null here; an empty list hides the whole skills block.
         if (user.listSkill!!.size == 0) {
-            dentskView.findViewById<View>(R.id.llSkills).hide()
+            templateView.findViewById<View>(R.id.llSkills).hide()
         } else {
             user.listSkill?.forEach {
                 llContainerSkills.addView(
                     getChildContentSection19(R.drawable.ic_dot_black_circle, it.description.toString())
                 )
             }
-            dentskView.findViewById<LinearLayout>(R.id.llSkills).visibility = View.VISIBLE
+            templateView.findViewById<LinearLayout>(R.id.llSkills).visibility = View.VISIBLE
         }
 
         /**
          * showsPersonal Details
          * */
         val llContainerPersonalDetails =
-            dentskView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
+            templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
         // Requires that Date of Birth, Marital Status and Nationality entries were all found
         // above. The container is hidden only when all three have empty content.
         if ((dateOfBirth!!.content == "") && (marital!!.content == "") && (nationality!!.content == "")) {
@@ -161,7 +161,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                     )
                 )
             }
-            dentskView.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility =
+            templateView.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility =
                 View.VISIBLE
         }
         // Untitled-category optional fields go into the same personal-details container after the
@@ -174,30 +174,30 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                     "${itemEntity.title} : ${itemEntity.content}"
                 )
             )
-            dentskView.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = View.VISIBLE
+            templateView.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = View.VISIBLE
         }
         /**
          * show Education
          * */
         val llContainerEducation =
-            dentskView.findViewById<LinearLayout>(R.id.llContainerEducation)
+            templateView.findViewById<LinearLayout>(R.id.llContainerEducation)
         // listEducation must be non-null; an empty list hides the education block.
         if (user.listEducation!!.size == 0) {
-            dentskView.findViewById<View>(R.id.llEducation).hide()
+            templateView.findViewById<View>(R.id.llEducation).hide()
         } else {
             user.listEducation?.forEach {
                 llContainerEducation.addView(
                     getViewEducation20(it.school.toString(), it.course.toString(), it.year.toString(), it.grade.toString())
                 )
             }
-            dentskView.findViewById<LinearLayout>(R.id.llEducation).visibility = View.VISIBLE
+            templateView.findViewById<LinearLayout>(R.id.llEducation).visibility = View.VISIBLE
         }
 
         /**
          * show Reference
          * */
         val llContainerReference =
-            dentskView.findViewById<LinearLayout>(R.id.llContainerReference)
+            templateView.findViewById<LinearLayout>(R.id.llContainerReference)
         // An empty list hides only the inner container here, not the llReference block.
         if (user.listReference!!.size == 0) {
             llContainerReference.hide()
@@ -207,17 +207,17 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                     getChildContentReference19(it.email.toString(), it.content + "-" + it.company_name, it.title.toString(), it.phone.toString())
                 )
             }
-            dentskView.findViewById<LinearLayout>(R.id.llReference).visibility = View.VISIBLE
+            templateView.findViewById<LinearLayout>(R.id.llReference).visibility = View.VISIBLE
         }
 
         /**
          * show Experience
          * */
         val llContainerExperience =
-            dentskView.findViewById<LinearLayout>(R.id.llContainerExperience)
+            templateView.findViewById<LinearLayout>(R.id.llContainerExperience)
         // listExperience must be non-null; an empty list hides the experience block.
         if (user.listExperience!!.size == 0) {
-            dentskView.findViewById<View>(R.id.llExperience).hide()
+            templateView.findViewById<View>(R.id.llExperience).hide()
         } else {
             user.listExperience?.forEach {
                 // Makes the container visible before its first row is added; later passes skip the
@@ -234,7 +234,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                     )
                 )
             }
-            dentskView.findViewById<LinearLayout>(R.id.llExperience).visibility = View.VISIBLE
+            templateView.findViewById<LinearLayout>(R.id.llExperience).visibility = View.VISIBLE
         }
 
         /**
@@ -243,18 +243,18 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
         user.signatureEntity?.let {
             // The signature is read from a local file path and shown through a file URI.
             val file = Uri.fromFile(File(it.signatureImagePath))
-            Glide.with(context).load(file).into(dentskView.findViewById<ImageView>(R.id.iv_sign))
+            Glide.with(context).load(file).into(templateView.findViewById<ImageView>(R.id.iv_sign))
         }
         /**
          * show name sign
          * */
-        dentskView.findViewById<TextTemplateView>(R.id.tv_name_sign).setText(user.personalEntity?.full_name)
+        templateView.findViewById<TextTemplateView>(R.id.tv_name_sign).setText(user.personalEntity?.full_name)
 
         /**
          * show More sections
          * */
         val llContainerMoreSection =
-            dentskView.findViewById<LinearLayout>(R.id.llContainerMoreSection)
+            templateView.findViewById<LinearLayout>(R.id.llContainerMoreSection)
         user.let {
             // Only active extra sections are rendered. IDs 1 to 7 fill fixed blocks in the layout,
             // and ID 8 shows the signature image.
@@ -266,9 +266,9 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                         // The matching list must be non-null; the block's title is taken from the
                         // section entity, so a renamed section shows its own name.
                         if (user.listInteres!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_interest).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_interest).setText(data.sectionsEntity.title)
                             val llContainerInterests =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerInterests)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerInterests)
                             user.listInteres?.forEach {
                                 llContainerInterests.addView(
                                     getChildContentSection19(
@@ -277,16 +277,16 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerInterests.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llInterests).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llInterests).visibility =
                                 View.VISIBLE
                         }
                     }
 
                     if (data.sectionsEntity.id == 2) {
                         if (user.listAchievementAward!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_AchieAward).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_AchieAward).setText(data.sectionsEntity.title)
                             val llContainerAchievementAward =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerAchievementAward)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerAchievementAward)
                             user.listAchievementAward?.forEach {
                                 llContainerAchievementAward.addView(
                                     getChildContentSection(
@@ -295,16 +295,16 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerAchievementAward.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llAchievementAward).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llAchievementAward).visibility =
                                 View.VISIBLE
                         }
                     }
 
                     if (data.sectionsEntity.id == 3) {
                         if (user.listActivity!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_activities).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_activities).setText(data.sectionsEntity.title)
                             val llContainerActivities =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerActivities)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerActivities)
                             user.listActivity?.forEach {
                                 llContainerActivities.addView(
                                     getChildContentSection19(
@@ -313,15 +313,15 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerActivities.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llActivities).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llActivities).visibility =
                                 View.VISIBLE
                         }
                     }
                     if (data.sectionsEntity.id == 4) {
                         if (user.listPublication!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_pub).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_pub).setText(data.sectionsEntity.title)
                             val llContainerPublication =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerPublication)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerPublication)
                             user.listPublication?.forEach {
                                 llContainerPublication.addView(
                                     getChildContentSection19(
@@ -330,16 +330,16 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerPublication.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llPublication).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llPublication).visibility =
                                 View.VISIBLE
                         }
                     }
 
                     if (data.sectionsEntity.id == 5) {
                         if (user.listLanguage!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_language).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_language).setText(data.sectionsEntity.title)
                             val llContainerLanguage =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerLanguage)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerLanguage)
                             user.listLanguage?.forEach {
                                 llContainerLanguage.addView(
                                     getChildContentSection19(
@@ -348,7 +348,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerLanguage.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llLanguage).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llLanguage).visibility =
                                 View.VISIBLE
                         }
 
@@ -356,9 +356,9 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
 
                     if (data.sectionsEntity.id == 6) {
                         if (user.listAddtional!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_add_info).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_add_info).setText(data.sectionsEntity.title)
                             val llContainerAdditionalInfor =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerAdditionalInfor)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerAdditionalInfor)
                             user.listAddtional?.forEach {
                                 llContainerAdditionalInfor.addView(
                                     getChildContentSection19(
@@ -367,16 +367,16 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerAdditionalInfor.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llAdditional).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llAdditional).visibility =
                                 View.VISIBLE
                         }
                     }
 
                     if (data.sectionsEntity.id == 7) {
                         if (user.listProject!!.isNotEmpty()) {
-                            dentskView.findViewById<TextTemplateView>(R.id.title_project).setText(data.sectionsEntity.title)
+                            templateView.findViewById<TextTemplateView>(R.id.title_project).setText(data.sectionsEntity.title)
                             val llContainerProject =
-                                dentskView.findViewById<LinearLayout>(R.id.llContainerProject)
+                                templateView.findViewById<LinearLayout>(R.id.llContainerProject)
                             user.listProject?.forEach {
                                 // Each project adds two rows, a title row with an empty second
                                 // argument and then its description with icon 0.
@@ -388,7 +388,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                                 )
                             }
                             llContainerProject.visibility = View.VISIBLE
-                            dentskView.findViewById<LinearLayout>(R.id.llProject).visibility =
+                            templateView.findViewById<LinearLayout>(R.id.llProject).visibility =
                                 View.VISIBLE
                         }
                     }
@@ -396,7 +396,7 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
                     // branch. Each one with a non-empty listSectionSimple is also added to the
                     // generic more-sections container, and listSectionSimple must be non-null.
                     if (data.sectionsEntity.id == 8) {
-                        dentskView.findViewById<ImageView>(R.id.iv_sign).visibility = View.VISIBLE
+                        templateView.findViewById<ImageView>(R.id.iv_sign).visibility = View.VISIBLE
                     } else {
                         val listSection = data.listSectionSimple
                         if (listSection!!.size > 0) {
@@ -414,6 +414,6 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
             }
         }
         // Returns the filled view; it has not been attached to any parent.
-        return dentskView
+        return templateView
     }
 }
