@@ -33,7 +33,7 @@ object FolderUtils {
         val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 2)
         // A null title puts the file straight in "Resume Builder"; otherwise type 1 picks "Cover
         // Letter/<title>" and any other type "Resume/<title>".
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
+        val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
@@ -41,7 +41,7 @@ object FolderUtils {
                 put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
                 // For example, title "John" with type 0 gives "Download/Resume
                 // Builder/Resume/John".
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folderPath")
             }
 
             val resolver = context.contentResolver
@@ -56,7 +56,7 @@ object FolderUtils {
 
         } else {
             val imagesDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folderPath")
             if (!imagesDir.exists()) {
                 imagesDir.mkdirs()
             }
@@ -86,13 +86,13 @@ object FolderUtils {
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
         val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 1)
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
+        val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
                 put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folderPath")
             }
 
             val resolver = context.contentResolver
@@ -107,7 +107,7 @@ object FolderUtils {
 
         } else {
             val docsDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folderPath")
             if (!docsDir.exists()) {
                 docsDir.mkdirs()
             }

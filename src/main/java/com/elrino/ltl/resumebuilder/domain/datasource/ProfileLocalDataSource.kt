@@ -170,7 +170,7 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
     fun updateEducation(
         id: Int,
         active: Boolean,
-        curse: String,
+        course: String,
         school: String,
         grade: String,
         year: String,
@@ -179,7 +179,7 @@ class ProfileLocalDataSource @Inject constructor(private val profileDao: Profile
         profileDao.updateEducationEntity(
             id,
             active,
-            curse,
+            course,
             school,
             grade,
             year,

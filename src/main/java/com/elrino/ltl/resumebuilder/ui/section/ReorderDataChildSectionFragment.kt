@@ -31,7 +31,7 @@ class ReorderDataChildSectionFragment :
     lateinit var adapter: ReorderDataChildSectionAdapter
     var listEntry = arrayListOf<Any>()
     var listEntryNew = arrayListOf<Any>()
-    var typle = ""
+    var sectionName = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,7 @@ class ReorderDataChildSectionFragment :
         // The section name selects the entity type. It must match one of the when branches below
         // exactly, including case and the "&". Any other value, including the empty default, loads
         // nothing and saves nothing.
-        typle = requireArguments().getString("section_name", "")
+        sectionName = requireArguments().getString("section_name", "")
         getData()
         initRecyclerView()
         binding.toolbar.imgBack.setOnClickListener {
@@ -79,7 +79,7 @@ class ReorderDataChildSectionFragment :
         adapter = ReorderDataChildSectionAdapter(ExperienceDiffUtil(), dragStartListener)
         binding.rcyChildSection.adapter = adapter
         viewModel?.listEntry?.observe(viewLifecycleOwner) { item ->
-            when (typle) {
+            when (sectionName) {
                 "Simple" -> {
                     // Sorts the delivered list in place by its stored position. Lists of zero or
                     // one item are left as they are. The cast throws if the section name does not
@@ -176,7 +176,7 @@ class ReorderDataChildSectionFragment :
     fun getData() {
         // Only starts the load; results arrive through the listEntry observer set up in
         // initRecyclerView.
-        when (typle) {
+        when (sectionName) {
             "Simple" -> {
                 viewModel?.getSimple()
             }
@@ -228,7 +228,7 @@ class ReorderDataChildSectionFragment :
     }
 
     fun updateData() {
-        when (typle) {
+        when (sectionName) {
             "Simple" -> {
                 viewModel?.updateDataSimple()
             }

@@ -231,18 +231,18 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
     }
 
     /**
-     * typle picks where to go after a valid save: 0 saves and goes to the information screen after
+     * type picks where to go after a valid save: 0 saves and goes to the information screen after
      * the interstitial, 1 saves and clears the form for another entry, and 2 saves and moves on to
      * the next active section.
      */
-    private fun saveData(typle: Int) {
+    private fun saveData(type: Int) {
         // Date order is checked before empty fields, so when both fail only the date-order message
         // is shown.
         if (!checkDateExperienceIsMissing()) {
             if (!checkAllDataAddNull()) {
                 viewModel?.updateData()
                 closeKeyboard(binding.root)
-                when (typle) {
+                when (type) {
                     1 -> {
                         // postValue queues the blank entity with id 0, which the form treats as a
                         // new record. The Currently switch is reset by hand because it is not
