@@ -87,8 +87,8 @@ object ViewToPdf {
     /**
      * The third argument is a slice height, not an end row.
      */
-    private fun cutBitmap(bitmap: Bitmap, startCut: Int, endCut: Int): Bitmap {
-        val b = Bitmap.createBitmap(bitmap, 0, startCut, bitmap.width, endCut)
+    private fun cutBitmap(bitmap: Bitmap, startCut: Int, height: Int): Bitmap {
+        val b = Bitmap.createBitmap(bitmap, 0, startCut, bitmap.width, height)
 
         return b
     }
