@@ -88,9 +88,7 @@ object ViewToPdf {
      * The third argument is a slice height, not an end row.
      */
     private fun cutBitmap(bitmap: Bitmap, startCut: Int, height: Int): Bitmap {
-        val b = Bitmap.createBitmap(bitmap, 0, startCut, bitmap.width, height)
-
-        return b
+        return Bitmap.createBitmap(bitmap, 0, startCut, bitmap.width, height)
     }
 
     fun imageToPDF(path: String) {

@@ -114,8 +114,7 @@ class ResumeFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
-        return view
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroy() {
