@@ -30,7 +30,7 @@ object FolderUtils {
     fun getOpenFileSaveImage(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 2)
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = DownloadCv.TYPE_IMAGE)
         // A null title puts the file straight in "Resume Builder"; otherwise type 1 picks "Cover
         // Letter/<title>" and any other type "Resume/<title>".
         val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
@@ -85,7 +85,7 @@ object FolderUtils {
     fun getOpenFileSavePdf(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 1)
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = DownloadCv.TYPE_PDF)
         val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -157,7 +157,7 @@ object FolderUtils {
                                 name = cursor.getString(nameColumn),
                                 pathFile = cursor.getString(pathColumn),
                                 timeCreated = cursor.getLong(addedColumn),
-                                type = 2
+                                type = DownloadCv.TYPE_IMAGE
                             )
                         )
                         Log.d("DownloadViewModel", "getImage: ${cursor.getString(pathColumn)}")
@@ -198,7 +198,7 @@ object FolderUtils {
                                 name = (if (name.isNullOrEmpty()) path.substring(path.lastIndexOf("/") + 1) else name),
                                 pathFile = cursor.getString(pathColumn),
                                 timeCreated = cursor.getLong(addedColumn),
-                                type = 1
+                                type = DownloadCv.TYPE_PDF
                             )
                         )
                         Log.d("DownloadViewModel", "getPdf: ${cursor.getString(pathColumn)}")

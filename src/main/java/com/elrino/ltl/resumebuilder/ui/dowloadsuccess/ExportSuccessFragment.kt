@@ -399,7 +399,7 @@ class ExportSuccessFragment :
 
         if (downloadResumeCv != null) {
             val fileExport =
-                if (viewModel?.downloadCv!!.type == 1) "pdf" else "png"
+                if (viewModel?.downloadCv!!.type == DownloadCv.TYPE_PDF) "pdf" else "png"
 
             binding.clCoverLetterName.visibility = View.VISIBLE
             binding.txtFileCoverLetterName.text = "${downloadResumeCv?.name}.$fileExport"
@@ -411,7 +411,7 @@ class ExportSuccessFragment :
             // throws NumberFormatException.
             idTemplate = path.toInt()
         }
-        val fileExport = if (viewModel?.downloadCv!!.type == 1) "pdf" else "png"
+        val fileExport = if (viewModel?.downloadCv!!.type == DownloadCv.TYPE_PDF) "pdf" else "png"
         binding.txtFileName.text = "${viewModel?.downloadCv!!.name}.$fileExport"
         filePath = getRealPathFromURI(
             requireContext(),

@@ -49,7 +49,7 @@ class ExportSuccessViewModel @Inject constructor(
             if (it.pathFile.isNullOrEmpty()) {
                 // No local file path: resolve one from the stored uri
                 val file = File(
-                    if (it.type == 1) FolderUtils.getPathFilePdfFromUri(
+                    if (it.type == DownloadCv.TYPE_PDF) FolderUtils.getPathFilePdfFromUri(
                         context, it.pathUri!!.toUri()
                     ) else FolderUtils.getPathFileImageFromUri(context, it.pathUri!!.toUri())
                 )
@@ -61,7 +61,7 @@ class ExportSuccessViewModel @Inject constructor(
 
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.putExtra(Intent.EXTRA_STREAM, photoURI)
-                if (it.type == 1) {
+                if (it.type == DownloadCv.TYPE_PDF) {
                     intent.type = "application/pdf"
                 } else {
                     intent.type = "image/*"
@@ -77,7 +77,7 @@ class ExportSuccessViewModel @Inject constructor(
                 intent.putExtra(Intent.EXTRA_STREAM, photoURI)
                 // Type 1 is shared as application/pdf; every other value is sent as a generic
                 // image.
-                if (it.type == 1) {
+                if (it.type == DownloadCv.TYPE_PDF) {
                     intent.type = "application/pdf"
                 } else {
                     intent.type = "image/*"

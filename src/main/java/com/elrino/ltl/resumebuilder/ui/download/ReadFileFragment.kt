@@ -137,7 +137,7 @@ class ReadFileFragment :
     private fun loadFile() {
         // Arguments are read at creation, so the file is fixed for the life of this fragment.
         downloadCv = arguments?.getSerializable("cv") as DownloadCv
-        if (downloadCv!!.type == 1) {
+        if (downloadCv!!.type == DownloadCv.TYPE_PDF) {
             binding.controlPdfView.visibility = View.GONE
             // A content URI takes priority over a file path for both PDFs and images.
             if (!downloadCv?.pathUri.isNullOrEmpty()){
@@ -147,7 +147,7 @@ class ReadFileFragment :
                 // Throws if pathFile is also null, since the pathUri branch was not taken.
                 initPdfViewer(File(downloadCv!!.pathFile!!))
             }
-        } else if (downloadCv!!.type == 2) {
+        } else if (downloadCv!!.type == DownloadCv.TYPE_IMAGE) {
             binding.pdfView.visibility = View.GONE
             binding.imageCV.visibility = View.VISIBLE
             if(!downloadCv?.pathUri.isNullOrEmpty()){
@@ -200,7 +200,7 @@ class ReadFileFragment :
             )
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            if (downloadCv.type == 1) {
+            if (downloadCv.type == DownloadCv.TYPE_PDF) {
                 intent.type = "application/pdf"
             } else {
                 intent.type = "image/*"
@@ -210,7 +210,7 @@ class ReadFileFragment :
             // With no file path, the URI is resolved to a real path so FileProvider can wrap it; a
             // null result makes File(pathFile) throw.
             var pathFile: String? = ""
-            if (downloadCv.type == 1){
+            if (downloadCv.type == DownloadCv.TYPE_PDF){
                 pathFile = FolderUtils.getPathFilePdfFromUri(requireContext(), Uri.parse(downloadCv.pathUri))
             }else{
                 pathFile = FolderUtils.getPathFileImageFromUri(requireContext(), Uri.parse(downloadCv.pathUri))
@@ -223,7 +223,7 @@ class ReadFileFragment :
             )
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            if (downloadCv.type == 1) {
+            if (downloadCv.type == DownloadCv.TYPE_PDF) {
                 intent.type = "application/pdf"
             } else {
                 intent.type = "image/*"

@@ -207,7 +207,7 @@ class ViewFileFragment :
         alertDialog.setPositiveButton(R.string.yes) { dialog, _ ->
             listCv.forEach {
                 // type 2 entries are stored as images, everything else as PDF
-                if (it.type == 2) {
+                if (it.type == DownloadCv.TYPE_IMAGE) {
                     FolderUtils.deleteImage(requireContext(), it)
                 } else {
                     FolderUtils.deletePdf(requireContext(), it)
