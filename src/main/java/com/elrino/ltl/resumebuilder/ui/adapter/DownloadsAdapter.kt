@@ -63,7 +63,7 @@ class DownloadsAdapter(
         Log.d("DownloadFragment", "onBindViewHolder: ${listFile.size}")
         Log.d("DownloadFragment", "onBindViewHolder: path ${listFile[position].pathFile}")
 
-        if (resume.type == 1) {
+        if (resume.type == DownloadCv.TYPE_PDF) {
 
             // Render the first PDF page off the main thread
             val observable =
@@ -95,7 +95,7 @@ class DownloadsAdapter(
                         }
                     }) { }
             )
-        } else if (resume.type == 2) {
+        } else if (resume.type == DownloadCv.TYPE_IMAGE) {
             Glide.with(context)
                 .load(resume.pathFile)
                 .into(viewHolder.imageFile)

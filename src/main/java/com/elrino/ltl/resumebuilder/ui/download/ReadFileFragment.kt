@@ -66,7 +66,7 @@ class ReadFileFragment :
             } else {
                 val pathUri = downloadCv?.pathUri
                 if (pathUri != null) {
-                    val resolved = if (downloadCv?.type == 1) {
+                    val resolved = if (downloadCv?.type == DownloadCv.TYPE_PDF) {
                         FolderUtils.getPathFilePdfFromUri(requireContext(), Uri.parse(pathUri))
                     } else {
                         FolderUtils.getPathFileImageFromUri(requireContext(), Uri.parse(pathUri))
