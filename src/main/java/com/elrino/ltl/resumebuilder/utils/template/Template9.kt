@@ -665,8 +665,8 @@ class Template9(
         setEventEdit(rootView, R.id.llContainerReference, 6)
         setEventEdit(rootView, R.id.llContainerAdditionalInfor, 13)
 
-        val layou = rootView.findViewById<LinearLayout>(R.id.llContainerMoreSection)
-        layou?.apply {
+        val llContainerMoreSection = rootView.findViewById<LinearLayout>(R.id.llContainerMoreSection)
+        llContainerMoreSection?.apply {
             // Child i of llContainerMoreSection maps to listSectionMore[i]. This holds only
             // because each root.addView in getView is paired with exactly one listSectionMore.add,
             // in the same order; adding a child here without a matching entry would shift every
