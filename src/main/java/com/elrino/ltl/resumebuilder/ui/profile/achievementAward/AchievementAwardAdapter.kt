@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.core.BaseAdapter
 import com.elrino.ltl.resumebuilder.core.BaseViewHolder
@@ -50,9 +51,10 @@ class AchievementAwardAdapter(
             // Snapshot of the description at bind time; edits are compared against it to decide
             // whether to flag unsaved changes.
             var description = binding.achievementAward!!.description
-            // A new watcher is added on every bind, so a recycled row keeps watchers from earlier
-            // binds as well.
-            etDescription.addTextChangedListener(
+            // The watcher from an earlier bind is removed, so a recycled row keeps only the current
+            // item's watcher.
+            (etDescription.tag as? TextWatcher)?.let { etDescription.removeTextChangedListener(it) }
+            val watcher =
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         text: CharSequence?, start: Int, count: Int, after: Int,
@@ -73,7 +75,8 @@ class AchievementAwardAdapter(
 
                     override fun afterTextChanged(s: Editable?) = Unit
                 }
-            )
+            etDescription.addTextChangedListener(watcher)
+            etDescription.tag = watcher
             ivDelete.setOnClickListener {
                 deleteItemListener.listener(achievementAwardEntity)
                 // Redraws every row after the delete listener runs, which also rebinds and
@@ -84,9 +87,12 @@ class AchievementAwardAdapter(
             ivRange.setOnTouchListener { v, event ->
                 if (event?.action ==
                     MotionEvent.ACTION_DOWN) {
-                    // Uses the position captured at bind time, so it can be stale if rows moved
-                    // without a rebind.
-                    mStartDragListener.requestDrag(position)
+                    // Reads the position from the holder at touch time, so it follows earlier
+                    // moves.
+                    val current = holder.adapterPosition
+                    if (current != RecyclerView.NO_POSITION) {
+                        mStartDragListener.requestDrag(current)
+                    }
                 }
                 // Consumes every touch on the handle so the drag starts on press rather than after
                 // a long click.
