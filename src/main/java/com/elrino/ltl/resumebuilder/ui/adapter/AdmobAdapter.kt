@@ -23,9 +23,8 @@ class AdmobAdapter constructor(
     private var layoutAdPlaceHolder = R.layout.layout_native_home
     private val adPlacer: AdPlacer
     init {
-        // The observer is registered on this wrapper, not on adapterOriginal. So it hears only
-        // this adapter's own notifications.
-        registerAdapterDataObserver(adapterDataObserver)
+        // The observer is registered on adapterOriginal so content changes reach this wrapper.
+        adapterOriginal.registerAdapterDataObserver(adapterDataObserver)
         adPlacer = AdPlacer(activity,  adapterOriginal, idNativePreLoad)
     }
 
@@ -45,23 +44,27 @@ class AdmobAdapter constructor(
         override fun onChanged() {
             adPlacer.configData()
             Log.d("AdapterDataObserver", "onChanged: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
             Log.d("AdapterDataObserver", "onItemRangeChanged: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
             Log.d("AdapterDataObserver", "onItemRangeInserted: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
             Log.d("AdapterDataObserver", "onItemRangeRemoved: ")
+            notifyDataSetChanged()
         }
 
         override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
             Log.d("AdapterDataObserver", "onItemRangeMoved: ")
-            // A move triggers a full refresh. Positions shift, and the ad slot must be recomputed.
+            // A move triggers a full refresh, as positions shift.
             notifyDataSetChanged()
         }
     }
@@ -114,8 +117,7 @@ class AdmobAdapter constructor(
     }
 
     /**
-     * This unregisters from adapterOriginal, but the observer was registered on this adapter. Any
-     * exception from the call is only printed.
+     * This unregisters from adapterOriginal. Any exception from the call is only printed.
      */
     fun destroy() {
         try {
