@@ -152,13 +152,12 @@ class Template18(private val contextAc: Context, val user: UserDataEntity) : Bas
             view.findViewById<LinearLayout>(R.id.llSkills).hide()
         }
         val lLPersonalDetails= view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // This expects the user's optional list to hold "Date of Birth", "Marital Status" and
-        // "Nationality" entries, because they are dereferenced with !! here. The block is hidden
-        // only when all three have empty content.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == "") {
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from the user's
+        // optional list counts as empty. The block is hidden only when all three are empty.
+        if ((dateOfBirth?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationality?.content ?: "") == "") {
             lLPersonalDetails.hide()
         } else {
-            if (dateOfBirth!!.content != "") {
+            if ((dateOfBirth?.content ?: "") != "") {
                 lLPersonalDetails.addView(
                     getChildContentSection18(
                         R.drawable.ic_dot_black_circle,
@@ -166,7 +165,7 @@ class Template18(private val contextAc: Context, val user: UserDataEntity) : Bas
                     )
                 )
             }
-            if (maritalStatus!!.content != "") {
+            if ((maritalStatus?.content ?: "") != "") {
                 lLPersonalDetails.addView(
                     getChildContentSection18(
                         R.drawable.ic_dot_black_circle,
@@ -174,7 +173,7 @@ class Template18(private val contextAc: Context, val user: UserDataEntity) : Bas
                     )
                 )
             }
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 lLPersonalDetails.addView(
                     getChildContentSection18(
                         R.drawable.ic_dot_black_circle,
