@@ -130,34 +130,34 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
         }
 
         val llContainerPersonalDetails = template19.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // The three !! here throw if user.listOptional lacks any of the "Date of Birth", "Marital
-        // Status" or "Nationality" entries, or is null, so every user rendered here must carry all
-        // three. Only an empty content string hides a row. Unlike the social and website fields,
-        // the active flag is not checked, so inactive entries still print.
-        if (optionalFBirth!!.content == "" && optionalFMaritalStatus!!.content == "" && optionalFNationality!!.content == "") {//PersonalDetails
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from
+        // user.listOptional, or a null list, counts as empty. Only empty content hides a row.
+        // Unlike the social and website fields, the active flag is not checked, so inactive
+        // entries still print.
+        if ((optionalFBirth?.content ?: "") == "" && (optionalFMaritalStatus?.content ?: "") == "" && (optionalFNationality?.content ?: "") == "") {//PersonalDetails
             llContainerPersonalDetails.hide()
         }else{
-            if (optionalFBirth.content != ""){
+            if ((optionalFBirth?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Date of Birth  : " + optionalFBirth.content
+                        "Date of Birth  : " + optionalFBirth!!.content
                     )
                 )
             }
-            if (optionalFMaritalStatus!!.content != ""){
+            if ((optionalFMaritalStatus?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Marital Status : " + optionalFMaritalStatus.content
+                        "Marital Status : " + optionalFMaritalStatus!!.content
                     )
                 )
             }
-            if (optionalFNationality!!.content != ""){
+            if ((optionalFNationality?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Nationality : " + optionalFNationality.content
+                        "Nationality : " + optionalFNationality!!.content
                     )
                 )
             }
