@@ -133,28 +133,28 @@ class Template20(private val contextAc: Context, val user: UserDataEntity) : Bas
          * */
         val llContainerPersonalDetails =
             templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // Requires that Date of Birth, Marital Status and Nationality entries were all found
-        // above. The container is hidden only when all three have empty content.
-        if ((dateOfBirth!!.content == "") && (marital!!.content == "") && (nationality!!.content == "")) {
+        // A Date of Birth, Marital Status or Nationality entry not found above counts as empty.
+        // The container is hidden only when all three are empty.
+        if (((dateOfBirth?.content ?: "") == "") && ((marital?.content ?: "") == "") && ((nationality?.content ?: "") == "")) {
             llContainerPersonalDetails.hide()
         } else {
             // Each line is added only for a non-empty value, so the rows keep the order date of
             // birth, marital status, nationality.
-            if (dateOfBirth!!.content != "") {
+            if ((dateOfBirth?.content ?: "") != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle, "Date of Birth  : ${dateOfBirth?.content}"
                     )
                 )
             }
-            if (marital!!.content != "") {
+            if ((marital?.content ?: "") != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle, "Marital Status : ${marital?.content}"
                     )
                 )
             }
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle, "Nationality : ${nationality?.content}"
