@@ -149,34 +149,33 @@ class Template36 @JvmOverloads constructor(private val contextAc: Context, val u
                 templateView.findViewById<View>(R.id.llSkills).hide()
             }
             val llPersonal = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-            // All three of Date of Birth, Marital Status and Nationality are expected in the
-            // optional list, because each is dereferenced with !! here. The personal block is
-            // hidden only when all three are empty strings and there are no custom fields. A null
-            // content is not equal to "", so it does not count as empty.
-            if (dob!!.content == "" && married!!.content == "" && nationality!!.content == "" && listPersonal.isEmpty()) {
+            // A Date of Birth, Marital Status or Nationality entry missing from the optional list
+            // counts as empty. The personal block is hidden only when all three are empty and
+            // there are no custom fields.
+            if ((dob?.content ?: "") == "" && (married?.content ?: "") == "" && (nationality?.content ?: "") == "" && listPersonal.isEmpty()) {
                 llPersonal.hide()
             } else {
-                if (dob.content != "") {
+                if ((dob?.content ?: "") != "") {
                     llPersonal.addView(
                         getChildContentSection19(
                             R.drawable.ic_dot_black_circle,
-                            "Date of Birth  : " + dob.content
+                            "Date of Birth  : " + dob!!.content
                         )
                     )
                 }
-                if (married!!.content != "") {
+                if ((married?.content ?: "") != "") {
                     llPersonal.addView(
                         getChildContentSection19(
                             R.drawable.ic_dot_black_circle,
-                            "Marital Status : " + married.content
+                            "Marital Status : " + married!!.content
                         )
                     )
                 }
-                if (nationality!!.content != "") {
+                if ((nationality?.content ?: "") != "") {
                     llPersonal.addView(
                         getChildContentSection19(
                             R.drawable.ic_dot_black_circle,
-                            "Nationality : " + nationality.content
+                            "Nationality : " + nationality!!.content
                         )
                     )
                 }
