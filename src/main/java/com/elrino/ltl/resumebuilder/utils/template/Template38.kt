@@ -173,14 +173,13 @@ class Template38(private val contextAc: Context, val user: UserDataEntity) :
 
         val llPerDetail = templateView.llContainerPersonalDetails
 
-        // All three of Date of Birth, Marital Status and Nationality must be present in
-        // listOptional, or the non-null assertions here throw; a non-null entry with empty content
-        // counts as absent.
-        if (day_of_birth!!.content == "" && marital_status!!.content == "" && nationality!!.content == "" && listCustom.isEmpty()) {
+        // A Date of Birth, Marital Status or Nationality entry missing from listOptional counts as
+        // empty, as does an entry with empty content.
+        if ((day_of_birth?.content ?: "") == "" && (marital_status?.content ?: "") == "" && (nationality?.content ?: "") == "" && listCustom.isEmpty()) {
             hide(llPerDetail)
         } else {
 
-            if (day_of_birth!!.content != "") {
+            if ((day_of_birth?.content ?: "") != "") {
                 llPerDetail.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
@@ -190,7 +189,7 @@ class Template38(private val contextAc: Context, val user: UserDataEntity) :
             }
 
 
-            if (marital_status!!.content != "") {
+            if ((marital_status?.content ?: "") != "") {
                 llPerDetail.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
@@ -199,7 +198,7 @@ class Template38(private val contextAc: Context, val user: UserDataEntity) :
                 )
             }
 
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 llPerDetail.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
