@@ -149,31 +149,30 @@ class Template39(private val contextAc: Context, val user: UserDataEntity) : Bas
 
         val containerPersonalDetails =
             templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // Each of these three fields is dereferenced with !!, so this line requires that
-        // listOptional contained "Date of Birth", "Marital Status" and "Nationality" entries; if
-        // any is absent, it throws a NullPointerException. Unlike the other optional fields, their
-        // active flag is not checked, only whether the content is empty.
-        if (dateOfBirth!!.content == "" && maritalStatus!!.content == "" && nationality!!.content == ""
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from listOptional
+        // counts as empty. Unlike the other optional fields, their active flag is not checked,
+        // only whether the content is empty.
+        if ((dateOfBirth?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationality?.content ?: "") == ""
             && listOptionalDefaul.isEmpty()
 
         ) {
             containerPersonalDetails.hide()
         } else {
-            if (dateOfBirth!!.content != "")
+            if ((dateOfBirth?.content ?: "") != "")
                 containerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Date of Birth  : " + dateOfBirth!!.content, -0x1
                     )
                 )
-            if (maritalStatus!!.content != "")
+            if ((maritalStatus?.content ?: "") != "")
                 containerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Marital Status  : " + maritalStatus!!.content, -0x1
                     )
                 )
-            if (nationality!!.content != "")
+            if ((nationality?.content ?: "") != "")
                 containerPersonalDetails.addView(
                     getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
