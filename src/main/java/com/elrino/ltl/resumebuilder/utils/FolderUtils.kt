@@ -30,10 +30,10 @@ object FolderUtils {
     fun getOpenFileSaveImage(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 2)
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = DownloadCv.TYPE_IMAGE)
         // A null title puts the file straight in "Resume Builder"; otherwise type 1 picks "Cover
         // Letter/<title>" and any other type "Resume/<title>".
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
+        val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
@@ -41,7 +41,7 @@ object FolderUtils {
                 put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
                 // For example, title "John" with type 0 gives "Download/Resume
                 // Builder/Resume/John".
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folderPath")
             }
 
             val resolver = context.contentResolver
@@ -56,7 +56,7 @@ object FolderUtils {
 
         } else {
             val imagesDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folderPath")
             if (!imagesDir.exists()) {
                 imagesDir.mkdirs()
             }
@@ -85,14 +85,14 @@ object FolderUtils {
     fun getOpenFileSavePdf(
         context: Context, filename: String, title: String? = null, type: Int = 0
     ): Pair<DownloadCv, OutputStream>? {
-        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = 1)
-        val folederPaht = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
+        val data = DownloadCv(filename, timeCreated = System.currentTimeMillis(), type = DownloadCv.TYPE_PDF)
+        val folderPath = title?.let { if (type == 1) "/Cover Letter/${it}" else "/Resume/${it}" } ?: ""
         val stream: OutputStream
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val contentValues = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, filename)
                 put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folederPaht")
+                put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/Resume Builder$folderPath")
             }
 
             val resolver = context.contentResolver
@@ -107,7 +107,7 @@ object FolderUtils {
 
         } else {
             val docsDir =
-                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folederPaht")
+                File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Resume Builder$folderPath")
             if (!docsDir.exists()) {
                 docsDir.mkdirs()
             }
@@ -157,7 +157,7 @@ object FolderUtils {
                                 name = cursor.getString(nameColumn),
                                 pathFile = cursor.getString(pathColumn),
                                 timeCreated = cursor.getLong(addedColumn),
-                                type = 2
+                                type = DownloadCv.TYPE_IMAGE
                             )
                         )
                         Log.d("DownloadViewModel", "getImage: ${cursor.getString(pathColumn)}")
@@ -198,7 +198,7 @@ object FolderUtils {
                                 name = (if (name.isNullOrEmpty()) path.substring(path.lastIndexOf("/") + 1) else name),
                                 pathFile = cursor.getString(pathColumn),
                                 timeCreated = cursor.getLong(addedColumn),
-                                type = 1
+                                type = DownloadCv.TYPE_PDF
                             )
                         )
                         Log.d("DownloadViewModel", "getPdf: ${cursor.getString(pathColumn)}")

@@ -253,13 +253,13 @@ class ExportSuccessFragment :
                 if (result) {
                     Toast.makeText(requireContext(), R.string.rename_success, Toast.LENGTH_SHORT)
                         .show()
-                    binding.txtLocation.text = newName
-                    binding.txtFileName.text = it
+                    filePathResume = newFile.absolutePath
+                    binding.txtFileCoverLetterName.text = newFile.name
                 } else {
                     Toast.makeText(requireContext(), R.string.rename_fail, Toast.LENGTH_SHORT)
                         .show()
                 }
-                dialogRename?.dismiss()
+                dialogRenameResume?.dismiss()
 
             },
             currentName = {
@@ -399,7 +399,7 @@ class ExportSuccessFragment :
 
         if (downloadResumeCv != null) {
             val fileExport =
-                if (viewModel?.downloadCv!!.type == 1) "pdf" else "png"
+                if (viewModel?.downloadCv!!.type == DownloadCv.TYPE_PDF) "pdf" else "png"
 
             binding.clCoverLetterName.visibility = View.VISIBLE
             binding.txtFileCoverLetterName.text = "${downloadResumeCv?.name}.$fileExport"
@@ -411,7 +411,7 @@ class ExportSuccessFragment :
             // throws NumberFormatException.
             idTemplate = path.toInt()
         }
-        val fileExport = if (viewModel?.downloadCv!!.type == 1) "pdf" else "png"
+        val fileExport = if (viewModel?.downloadCv!!.type == DownloadCv.TYPE_PDF) "pdf" else "png"
         binding.txtFileName.text = "${viewModel?.downloadCv!!.name}.$fileExport"
         filePath = getRealPathFromURI(
             requireContext(),
@@ -432,7 +432,7 @@ class ExportSuccessFragment :
         // userDataCurrent stays null until the LiveData emits a value. Until then the print button
         // shows the fill-information toast instead of printing.
         viewModel?.getUserData()?.observe(
-            this@ExportSuccessFragment,
+            viewLifecycleOwner,
         ) {
 
             userDataCurrent = it

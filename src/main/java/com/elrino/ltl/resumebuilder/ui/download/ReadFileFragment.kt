@@ -59,14 +59,19 @@ class ReadFileFragment :
             // would trigger the resume ad.
             AppOpenManager.getInstance().disableAppResume()
             isDisableAdResumeByPrint = true
-            // Prefers pathFile and falls back to pathUri taken as a plain file path; with neither,
+            // Prefers pathFile and falls back to the file path resolved from pathUri; with neither,
             // nothing prints, but resume stays off until the next onResume.
             val pathFile = if (downloadCv?.pathFile != null) {
                 File(downloadCv?.pathFile)
             } else {
                 val pathUri = downloadCv?.pathUri
                 if (pathUri != null) {
-                    File(pathUri)
+                    val resolved = if (downloadCv?.type == DownloadCv.TYPE_PDF) {
+                        FolderUtils.getPathFilePdfFromUri(requireContext(), Uri.parse(pathUri))
+                    } else {
+                        FolderUtils.getPathFileImageFromUri(requireContext(), Uri.parse(pathUri))
+                    }
+                    resolved?.let { File(it) }
                 } else null
             }
 
@@ -132,7 +137,7 @@ class ReadFileFragment :
     private fun loadFile() {
         // Arguments are read at creation, so the file is fixed for the life of this fragment.
         downloadCv = arguments?.getSerializable("cv") as DownloadCv
-        if (downloadCv!!.type == 1) {
+        if (downloadCv!!.type == DownloadCv.TYPE_PDF) {
             binding.controlPdfView.visibility = View.GONE
             // A content URI takes priority over a file path for both PDFs and images.
             if (!downloadCv?.pathUri.isNullOrEmpty()){
@@ -142,7 +147,7 @@ class ReadFileFragment :
                 // Throws if pathFile is also null, since the pathUri branch was not taken.
                 initPdfViewer(File(downloadCv!!.pathFile!!))
             }
-        } else if (downloadCv!!.type == 2) {
+        } else if (downloadCv!!.type == DownloadCv.TYPE_IMAGE) {
             binding.pdfView.visibility = View.GONE
             binding.imageCV.visibility = View.VISIBLE
             if(!downloadCv?.pathUri.isNullOrEmpty()){
@@ -195,7 +200,7 @@ class ReadFileFragment :
             )
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            if (downloadCv.type == 1) {
+            if (downloadCv.type == DownloadCv.TYPE_PDF) {
                 intent.type = "application/pdf"
             } else {
                 intent.type = "image/*"
@@ -205,7 +210,7 @@ class ReadFileFragment :
             // With no file path, the URI is resolved to a real path so FileProvider can wrap it; a
             // null result makes File(pathFile) throw.
             var pathFile: String? = ""
-            if (downloadCv.type == 1){
+            if (downloadCv.type == DownloadCv.TYPE_PDF){
                 pathFile = FolderUtils.getPathFilePdfFromUri(requireContext(), Uri.parse(downloadCv.pathUri))
             }else{
                 pathFile = FolderUtils.getPathFileImageFromUri(requireContext(), Uri.parse(downloadCv.pathUri))
@@ -218,7 +223,7 @@ class ReadFileFragment :
             )
             val intent = Intent(Intent.ACTION_SEND)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            if (downloadCv.type == 1) {
+            if (downloadCv.type == DownloadCv.TYPE_PDF) {
                 intent.type = "application/pdf"
             } else {
                 intent.type = "image/*"

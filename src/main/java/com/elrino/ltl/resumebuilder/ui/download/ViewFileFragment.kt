@@ -62,7 +62,7 @@ class ViewFileFragment :
     }
 
     private fun observeData() {
-        viewModel?.listCvLiveData?.observe(this) {
+        viewModel?.listCvLiveData?.observe(viewLifecycleOwner) {
             binding.pbLoading.visibility = View.GONE
             // An empty result leaves listFile and the adapter holding the previous data; only the
             // empty layout is shown over them.
@@ -207,7 +207,7 @@ class ViewFileFragment :
         alertDialog.setPositiveButton(R.string.yes) { dialog, _ ->
             listCv.forEach {
                 // type 2 entries are stored as images, everything else as PDF
-                if (it.type == 2) {
+                if (it.type == DownloadCv.TYPE_IMAGE) {
                     FolderUtils.deleteImage(requireContext(), it)
                 } else {
                     FolderUtils.deletePdf(requireContext(), it)

@@ -114,8 +114,7 @@ class ResumeFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        val view = super.onCreateView(inflater, container, savedInstanceState)
-        return view
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroy() {
@@ -198,7 +197,7 @@ class ResumeFragment :
         initNativeAd()
         binding.rvListResume.itemAnimator = null
 
-        viewModel?.listUser?.observe(this) {
+        viewModel?.listUser?.observe(viewLifecycleOwner) {
             if (it.isEmpty()) {
                 binding.imgEmpty.visibility = View.VISIBLE
                 binding.txtEmpty.visibility = View.VISIBLE

@@ -239,7 +239,7 @@ class Template11(
         data.forEach {
             llContainer.addView(
                 getTextBulletVertical(
-                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + it.description
+                    context, Color.BLACK, Color.BLACK, 20f, 12f, 0f, it.title + "\n" + it.description
                 )
             )
         }
@@ -413,7 +413,7 @@ class Template11(
      * Right column counterpart of addItemToViewLeft, with the header first and the signature last.
      */
     override fun addItemToViewRight() {
-        listViewLeft.add(templateView.findViewById<View>(R.id.view))
+        listViewRight.add(templateView.findViewById<View>(R.id.view))
 
         listViewRight.add(templateView.findViewById<View>(R.id.layoutHeader))
         addItemToList(listViewRight, templateView.findViewById(R.id.containerObject))

@@ -138,11 +138,11 @@ class Template12(
     }
 
     /**
-     * Adds rows to containerPersonalDetail itself, not its llContainer, so these rows sit outside
-     * the container that addItemToList walks for export.
+     * Adds rows to the llContainer of containerPersonalDetail, the container that addItemToList
+     * walks for export.
      */
     override fun displayMoreDetails(title: String, detail: String) {
-        templateView.findViewById<LinearLayout?>(R.id.containerPersonalDetail)?.apply {
+        getLinearSection(R.id.containerPersonalDetail, R.id.llContainer).apply {
             this.addView(
                 getItemPersonalInfoHorizontal(
                     mContext,
@@ -342,7 +342,7 @@ class Template12(
     }
 
     /**
-     * Title and description are joined with no separator, so "A" and "B" give "AB".
+     * Title and description are on separate lines, so "A" and "B" give "A\nB".
      */
     override fun displayPublications(data: List<PublicationEntity>) {
 
@@ -355,7 +355,7 @@ class Template12(
                         Color.BLACK, Color.BLACK,
                         20f, marginTop = 12f,
                         0f,
-                        it.title + it.description,true
+                        it.title + "\n" + it.description,true
                     )
                 )
             }

@@ -130,34 +130,34 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
         }
 
         val llContainerPersonalDetails = template19.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // The three !! here throw if user.listOptional lacks any of the "Date of Birth", "Marital
-        // Status" or "Nationality" entries, or is null, so every user rendered here must carry all
-        // three. Only an empty content string hides a row. Unlike the social and website fields,
-        // the active flag is not checked, so inactive entries still print.
-        if (optionalFBirth!!.content == "" && optionalFMaritalStatus!!.content == "" && optionalFNationality!!.content == "") {//PersonalDetails
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from
+        // user.listOptional, or a null list, counts as empty. Only empty content hides a row.
+        // Unlike the social and website fields, the active flag is not checked, so inactive
+        // entries still print.
+        if ((optionalFBirth?.content ?: "") == "" && (optionalFMaritalStatus?.content ?: "") == "" && (optionalFNationality?.content ?: "") == "") {//PersonalDetails
             llContainerPersonalDetails.hide()
         }else{
-            if (optionalFBirth.content != ""){
+            if ((optionalFBirth?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Date of Birth  : " + optionalFBirth.content
+                        "Date of Birth  : " + optionalFBirth!!.content
                     )
                 )
             }
-            if (optionalFMaritalStatus!!.content != ""){
+            if ((optionalFMaritalStatus?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Marital Status : " + optionalFMaritalStatus.content
+                        "Marital Status : " + optionalFMaritalStatus!!.content
                     )
                 )
             }
-            if (optionalFNationality!!.content != ""){
+            if ((optionalFNationality?.content ?: "") != ""){
                 llContainerPersonalDetails.addView(
                     getChildContentSection19(
                         R.drawable.ic_dot_black_circle,
-                        "Nationality : " + optionalFNationality.content
+                        "Nationality : " + optionalFNationality!!.content
                     )
                 )
             }
@@ -167,7 +167,7 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
 
         // This runs even when the three fixed personal fields were all empty and
         // llContainerPersonalDetails was hidden above. In that case the rows are added and
-        // llPersonalDetails is made visible, but the inner container stays GONE. Each row reads
+        // both llPersonalDetails and the inner container are made visible. Each row reads
         // "title : content", so a null content prints as "null".
         additionalFields.forEach { //PersonalDetails
             llContainerPersonalDetails.addView(
@@ -176,6 +176,7 @@ class Template19(private val contextAc: Context, val user: UserDataEntity) : Bas
                     it.title.toString() + " : " + it.content.toString()
                 )
             )
+            llContainerPersonalDetails.visibility = VISIBLE
             template19.findViewById<LinearLayout>(R.id.llPersonalDetails).visibility = VISIBLE
         }
 

@@ -58,7 +58,7 @@ class Template28(
             val dobTxt = templateView.findViewById<TextTemplateView>(R.id.tvAddress)
             dobTxt.setText(user.personalEntity?.address)
             val phoneTxt = templateView.findViewById<TextTemplateView>(R.id.tvPhone)
-            phoneTxt.setText(user.personalEntity?.phone.toString())
+            phoneTxt.setText(user.personalEntity?.phone.orEmpty())
             val emailTxt = templateView.findViewById<TextTemplateView>(R.id.tvEmail)
             emailTxt.setText(user.personalEntity?.email.toString())
         } else {
@@ -130,13 +130,13 @@ class Template28(
             listViewLeft.add(it)
         }
         val container = templateView.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        // Each of dob, mStatus and nationality is force-unwrapped, so getView throws if
-        // user.listOptional lacks any of the "Date of Birth", "Marital Status" or "Nationality"
-        // entries; the container is hidden only when all three contents are empty strings.
-        if (dob!!.content == "" && mStatus!!.content == "" && nationality!!.content == "") {
+        // A "Date of Birth", "Marital Status" or "Nationality" entry missing from user.listOptional
+        // counts as empty; the container is hidden only when all three contents are empty strings
+        // and there are no extra optional fields.
+        if ((dob?.content ?: "") == "" && (mStatus?.content ?: "") == "" && (nationality?.content ?: "") == "" && listExtraOption.isEmpty()) {
             container.hide()
         } else {
-            if (dob!!.content != "") {
+            if ((dob?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Date of Birth  : ${dob?.content}",
@@ -145,7 +145,7 @@ class Template28(
                 container.addView(item)
                 listViewLeft.add(item)
             }
-            if (mStatus!!.content != "") {
+            if ((mStatus?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Marital Status : ${mStatus?.content}",
@@ -154,7 +154,7 @@ class Template28(
                 container.addView(item)
                 listViewLeft.add(item)
             }
-            if (nationality!!.content != "") {
+            if ((nationality?.content ?: "") != "") {
                 val item = getChildContentSection26_30(
                     R.drawable.ic_dot_black_circle,
                     "Nationality : ${nationality?.content}",
@@ -164,8 +164,8 @@ class Template28(
                 listViewLeft.add(item)
             }
         }
-        // Extra optional fields are added to the container even when it was hidden above, so they
-        // stay invisible unless the container is shown again.
+        // Extra optional fields are added to the container, which is left visible whenever any
+        // exist.
         for (child in listExtraOption) {
             val item = getChildContentSection26_30(
                 R.drawable.ic_dot_black_circle,

@@ -63,7 +63,7 @@ class Template30(
                 view.findViewById<TextTemplateView>(R.id.tvAddress)
                     .setText( user.personalEntity?.address)
                 view.findViewById<TextTemplateView>(R.id.tvPhone)
-                    .setText( user.personalEntity?.phone.toString())
+                    .setText( user.personalEntity?.phone.orEmpty())
                 view.findViewById<TextTemplateView>(R.id.tvEmail)
                     .setText( user.personalEntity?.email.toString())
             } else
@@ -192,17 +192,15 @@ class Template30(
             }
 
             val linearContent = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-            // Uses !! on date, maritalStatus and nationlation. getView() therefore requires all
-            // three titled entries to be in user.getListOptional(); if one is missing it throws
-            // NullPointerException.
-            if (date!!.content == "" && maritalStatus!!.content == "" && nationlation!!.content == "" ){
-                // Hides the container only when all three fixed fields are empty.
-                // listCustomOptional rows are still added to it afterwards, so custom fields may
-                // sit in a hidden block.
+            // A titled entry for date, maritalStatus or nationlation that is missing from
+            // user.getListOptional() counts as empty.
+            if ((date?.content ?: "") == "" && (maritalStatus?.content ?: "") == "" && (nationlation?.content ?: "") == "" && listCustomOptional.isEmpty()){
+                // Hides the container only when all three fixed fields are empty and there are
+                // no custom optional fields to show in it.
                 linearContent.hide()
 
             }else{
-                if (date!!.content != "") {
+                if ((date?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Date of Birth" + "  : ${date!!.content}", Color.WHITE
@@ -212,7 +210,7 @@ class Template30(
                     )
                     getListViewLeft()?.add(itemView)
                 }
-                if (maritalStatus!!.content != "") {
+                if ((maritalStatus?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Marital Status" + " : ${maritalStatus!!.content}", Color.WHITE
@@ -223,7 +221,7 @@ class Template30(
                     getListViewLeft()?.add(itemView)
 
                 }
-                if (nationlation!!.content != "") {
+                if ((nationlation?.content ?: "") != "") {
                     val itemView = getChildContentSection26_30(
                         R.drawable.ic_dot_white_circle,
                         "Nationality" + " : ${nationlation!!.content}", Color.WHITE
@@ -642,9 +640,8 @@ class Template30(
 
 
 
-                                // The interest title goes to the left list but the interest cards
-                                // go to the right list. Pagination therefore measures them in
-                                // different columns.
+                                // The interest title and the interest cards both go to the left
+                                // list, so pagination measures them in the same column.
                                 view.findViewById<View>(R.id.title_interest)?.let {
                                     getListViewLeft().add(it)
                                 }
@@ -656,7 +653,7 @@ class Template30(
                                     )
 
                                     cardView.addView(card)
-                                    getListViewRight().add(card)
+                                    getListViewLeft().add(card)
 
                                 }
                                 cardView.visibility = View.VISIBLE

@@ -288,11 +288,11 @@ private fun LeftContent(entity: UserDataEntity, modifier: Modifier = Modifier) {
         // least one of email, Facebook, Twitter or Linkedin has text.
         if (information.email.isNotEmpty() || entity.listOptional?.firstOrNull {
                 it.title == "Facebook"
-            }?.content?.isNotEmpty()!! || entity.listOptional?.firstOrNull {
+            }?.content?.isNotEmpty() == true || entity.listOptional?.firstOrNull {
                 it.title == "Twitter"
-            }?.content?.isNotEmpty()!! || entity.listOptional?.firstOrNull {
+            }?.content?.isNotEmpty() == true || entity.listOptional?.firstOrNull {
                 it.title == "Linkedin"
-            }?.content?.isNotEmpty()!!) {
+            }?.content?.isNotEmpty() == true) {
             // The contact title appears once, above whichever contact block comes first. If the
             // address block already drew it, this block skips the title and only adds its own
             // rows.
@@ -436,10 +436,9 @@ private fun LeftContent(entity: UserDataEntity, modifier: Modifier = Modifier) {
                                 fontWeight = FontWeight.Bold,
                                 style = style
                             )
-                            // If formatting returns null, the row falls back to an empty line
-                            // rather than the raw number.
+                            // If formatting returns null, the row falls back to the raw number.
                             Text(
-                                text = telephonyManager.formatPhoneNumber(it, false) ?: "",
+                                text = telephonyManager.formatPhoneNumber(it, false) ?: it,
                                 color = Color.White,
                                 fontWeight = FontWeight.Normal,
                                 style = styleText
@@ -1437,9 +1436,8 @@ private fun ChildReference(
                     text = buildString {
                         append(stringResource(id = R.string.phone))
                         append(": ")
-                        // If formatting yields null the label still appears, followed by an empty
-                        // value.
-                        append(telephone.formatPhoneNumber(value).orEmpty())
+                        // If formatting yields null the label is followed by the raw number.
+                        append(telephone.formatPhoneNumber(value) ?: value)
                     },
                     color = Color.Black, style = text
                 )

@@ -297,7 +297,7 @@ class Template8(
         }
 
         val llPD = view.findViewById<LinearLayout>(R.id.llContainerPersonalDetails)
-        birthday!!.let {
+        birthday?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Date of Birth  : ${it.content}"
@@ -307,7 +307,7 @@ class Template8(
                 llPD.visibility = View.VISIBLE
             }
         }
-        maritalStatus!!.let {
+        maritalStatus?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Marital Status : ${it?.content}"
@@ -317,7 +317,7 @@ class Template8(
                 llPD.visibility = View.VISIBLE
             }
         }
-        nationality!!.let {
+        nationality?.let {
             if (it.active && it.content != "") {
                 val child = getChildContentSection(
                     R.drawable.ic_dot_black_circle, "Nationality    : ${it?.content}"
@@ -328,13 +328,15 @@ class Template8(
             }
         }
         listOption.forEach {
-            val child = getChildContentSection26_30(
-                R.drawable.ic_dot_black_circle,
-                "${it.title} : ${it.content}",
-                Color.BLACK
-            )
-            llPD.addView(child)
-            listViewLeft.add(child)
+            if (it.active) {
+                val child = getChildContentSection26_30(
+                    R.drawable.ic_dot_black_circle,
+                    "${it.title} : ${it.content}",
+                    Color.BLACK
+                )
+                llPD.addView(child)
+                listViewLeft.add(child)
+            }
         }
 
 

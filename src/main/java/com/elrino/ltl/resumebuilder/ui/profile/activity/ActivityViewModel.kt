@@ -48,7 +48,7 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
         Handler().postDelayed({
             // The delay gives the posted values time to reach the LiveData before the snapshot is
             // taken. The copy is shallow, so it holds the same entity objects.
-            listActivityCheck = _listActivity.value?.clone() as ArrayList<ActivityEntity>
+            listActivityCheck = _listActivity.value?.clone() as? ArrayList<ActivityEntity> ?: arrayListOf()
         }, 500)
     }
 
@@ -129,7 +129,7 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
     }
 
 
-    // The first call takes the highest id over all stored activities, later calls only over the given list
+    // The first call takes the highest id over all stored activities, later calls over the given list and all stored activities
     fun getMax(list: ArrayList<ActivityEntity>): Int {
         var max = 0
         if (check) {
@@ -138,13 +138,16 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
                     this.add(it.id)
                 }
                 // With no stored activities, the first id comes out as 1 + 1 = 2. On later calls
-                // an empty list gives 0 + 1 = 1.
+                // an empty list with nothing stored gives 0 + 1 = 1.
                 max = this.maxOrNull() ?: 1
             }
             check = false
         } else {
             arrayListOf<Int>().run {
                 list.forEach {
+                    this.add(it.id)
+                }
+                listAllData.value?.forEach {
                     this.add(it.id)
                 }
                 max = this.maxOrNull() ?: 0
@@ -155,13 +158,13 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
 
     fun updateData() {
         doAsync {
-            // The list is inserted first and the removed ids deleted afterwards, so a removed id
-            // that is still in the list ends up deleted.
+            // The removed ids are deleted first and the list inserted afterwards, so an id that
+            // is still in the list is kept.
+            if (listIdRemoved.isNotEmpty())
+                profileLocalDataSource.deleteActivity(listIdRemoved)
             _listActivity.value?.let {
                 profileLocalDataSource.insertActivity(it)
             }
-            if (listIdRemoved.isNotEmpty())
-                profileLocalDataSource.deleteActivity(listIdRemoved)
         }
     }
 
