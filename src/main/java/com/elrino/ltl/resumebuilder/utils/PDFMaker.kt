@@ -843,8 +843,8 @@ class PDFMaker(
 
     /**
      * Full-width name banner over a 3:1 row: the first two experiences on the left, photo and
-     * summary on the right. Indexing entries 0 and 1 throws when fewer than two exist. There is no
-     * try here, so the exception reaches `makePdfFile`'s caller.
+     * summary on the right. A missing first or second entry leaves its place empty. There is no
+     * try here, so any exception reaches `makePdfFile`'s caller.
      */
     private fun makeVariant6() {
         val leftCell = PdfPCell().apply { border = Rectangle.NO_BORDER }
@@ -861,16 +861,16 @@ class PDFMaker(
         ))
 
 
-        val cellEx1 = Chunk(user_experiences[0].label).apply {
+        val cellEx1 = Chunk(user_experiences.getOrNull(0)?.label.orEmpty()).apply {
             setFont(Font(Font.FontFamily.TIMES_ROMAN, 18.0f, Font.BOLD, BaseColor.BLACK))
             setUnderline(3f, -5f)
         }
-        val cell2Ex1 = Paragraph(user_experiences[0].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f); setSpacingAfter(10f) }
-        val cellEx2 = Chunk(user_experiences[1].label).apply {
+        val cell2Ex1 = Paragraph(user_experiences.getOrNull(0)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f); setSpacingAfter(10f) }
+        val cellEx2 = Chunk(user_experiences.getOrNull(1)?.label.orEmpty()).apply {
             setFont(Font(Font.FontFamily.TIMES_ROMAN, 18.0f, Font.BOLD, BaseColor.BLACK))
             setUnderline(3f, -5f)
         }
-        val cell2Ex2 = Paragraph(user_experiences[1].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f) }
+        val cell2Ex2 = Paragraph(user_experiences.getOrNull(1)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f) }
 
         // First Cell
         val cellLeftContent = PdfPCell().apply {
@@ -923,8 +923,8 @@ class PDFMaker(
 
     /**
      * Two-column layout: photo, name and summary on the left; the first two experience entries on
-     * the right. `user_experiences` must hold at least two items. With fewer, indexing throws, the
-     * catch below prints and rethrows it, and no file is written.
+     * the right. With fewer than two items, the missing ones are left empty. Any exception is
+     * printed and rethrown by the catch below, and no file is written.
      */
     private fun makeVariant5() {
         val divider = Chunk(LineSeparator())
@@ -943,17 +943,17 @@ class PDFMaker(
 
             // Only the label and `highlight3` of entries 0 and 1 are shown. Any further entries
             // are ignored.
-            val cellEx1 = Chunk(user_experiences[0].label).apply {
+            val cellEx1 = Chunk(user_experiences.getOrNull(0)?.label.orEmpty()).apply {
                 setFont(Font(Font.FontFamily.TIMES_ROMAN, 18.0f, Font.BOLD, BaseColor.BLACK))
                 // Underline 3pt thick, drawn 5pt below the baseline.
                 setUnderline(3f, -5f)
             }
-            val cell2Ex1 = Paragraph(user_experiences[0].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f); setSpacingAfter(10f) }
-            val cellEx2 = Chunk(user_experiences[1].label).apply {
+            val cell2Ex1 = Paragraph(user_experiences.getOrNull(0)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f); setSpacingAfter(10f) }
+            val cellEx2 = Chunk(user_experiences.getOrNull(1)?.label.orEmpty()).apply {
                 setFont(Font(Font.FontFamily.TIMES_ROMAN, 18.0f, Font.BOLD, BaseColor.BLACK))
                 setUnderline(3f, -5f)
             }
-            val cell2Ex2 = Paragraph(user_experiences[1].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f) }
+            val cell2Ex2 = Paragraph(user_experiences.getOrNull(1)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)).apply { setSpacingBefore(10f) }
 
             val cellRight = PdfPCell().apply {
                 border = Rectangle.NO_BORDER
@@ -986,9 +986,9 @@ class PDFMaker(
     }
 
     /**
-     * Header row (photo and name) over a two-column body holding the first two experiences. At
-     * least two entries are required; otherwise the catch prints and rethrows the exception and no
-     * file is written.
+     * Header row (photo and name) over a two-column body holding the first two experiences; a
+     * missing entry leaves its column empty. Any exception is printed and rethrown by the catch,
+     * and no file is written.
      */
     private fun makeVariant4() {
         val divider = Chunk(LineSeparator())
@@ -1054,7 +1054,7 @@ class PDFMaker(
                 border = Rectangle.NO_BORDER
                 paddingLeft = 15f
 
-                addElement(Paragraph(user_experiences[0].label, Font(Font.FontFamily.TIMES_ROMAN, 16.0f, Font.BOLD, BaseColor.BLACK)).apply { setSpacingBefore(10f) })
+                addElement(Paragraph(user_experiences.getOrNull(0)?.label, Font(Font.FontFamily.TIMES_ROMAN, 16.0f, Font.BOLD, BaseColor.BLACK)).apply { setSpacingBefore(10f) })
             }
 
             // First Cell
@@ -1062,7 +1062,7 @@ class PDFMaker(
             workExperienceTable1.addCell(cellE2)
 
             experienceLeft1.addElement(workExperienceTable1)
-            experienceLeft1.addElement(Paragraph(user_experiences[0].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)))
+            experienceLeft1.addElement(Paragraph(user_experiences.getOrNull(0)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)))
 
             // col 2
             val experienceLeft2 = PdfPCell().apply {
@@ -1076,14 +1076,14 @@ class PDFMaker(
             val cellE2_2 = PdfPCell().apply {
                 border = Rectangle.NO_BORDER
                 paddingLeft = 15f
-                addElement(Paragraph(user_experiences[1].label, Font(Font.FontFamily.TIMES_ROMAN, 16.0f, Font.BOLD, BaseColor.BLACK)).apply { setSpacingBefore(10f) })
+                addElement(Paragraph(user_experiences.getOrNull(1)?.label, Font(Font.FontFamily.TIMES_ROMAN, 16.0f, Font.BOLD, BaseColor.BLACK)).apply { setSpacingBefore(10f) })
             }
 
             // Second Cell
             workExperienceTable2.setWidths(intArrayOf(24, 150))
             workExperienceTable2.addCell(cellE2_2)
             experienceLeft2.addElement(workExperienceTable2)
-            experienceLeft2.addElement(Paragraph(user_experiences[1].highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)))
+            experienceLeft2.addElement(Paragraph(user_experiences.getOrNull(1)?.highlight3, Font(Font.FontFamily.TIMES_ROMAN, 14.0f, Font.NORMAL, BaseColor.BLACK)))
 
             // Add experience cells to body table
             bodyTable.addCell(experienceLeft1)
