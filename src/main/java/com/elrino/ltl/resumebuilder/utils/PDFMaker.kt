@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.View
 
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.data.model.Experience
@@ -1767,15 +1768,15 @@ class PDFMaker(
     }
 
     /**
-     * Builds the PDF from an inflated layout instead of iText tables. Writing is deferred: nothing
-     * is written here, only after the view's first global layout pass.
+     * Builds the PDF from an inflated layout instead of iText tables. The file is written by the
+     * view's global layout listener, which runs here once the view has been laid out.
      */
     fun generatePdfFromXml() {
         Log.d("PDFMaker", "generatePdfFromXml: ")
         val xmlView = LayoutInflater.from(context).inflate(R.layout.layout_template_cv_1, null)
         val pdfFile = File(mFilePath)
         // Any existing file at the path is removed first, so a stale PDF cannot remain if the
-        // deferred write never happens.
+        // write below fails.
         if (pdfFile.exists()) {
             pdfFile.delete()
         }
@@ -1784,5 +1785,10 @@ class PDFMaker(
         // has been laid out. The listener receives both the view and the target file.
         xmlView.getViewTreeObserver()
             .addOnGlobalLayoutListener(GeneratePdfFromXmlListener(xmlView, pdfFile))
+        // The view has no window to lay it out, so it is measured at the screen's width and its
+        // content's height, laid out and its layout listeners run here.
+        xmlView.measure(View.MeasureSpec.makeMeasureSpec(context.resources.displayMetrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        xmlView.layout(0, 0, xmlView.measuredWidth, xmlView.measuredHeight)
+        xmlView.getViewTreeObserver().dispatchOnGlobalLayout()
     }
 }
