@@ -5,12 +5,16 @@ import android.graphics.Bitmap
 import android.os.ParcelFileDescriptor
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.databinding.PdfPageItemBinding
 import com.shockwave.pdfium.PdfiumCore
 
 /**
- * Pages of one PDF for a ViewPager2: each page is drawn at the screen's width when it is bound.
+ * Pages of one PDF for a ViewPager2: each page is drawn at the screen's width when it is bound. The
+ * document is closed when the screen that shows the pager is destroyed.
  */
 class PDFAdapter(parcelFileDescriptor: ParcelFileDescriptor, private val context: Context) :
     RecyclerView.Adapter<PDFAdapter.PageViewHolder>() {
@@ -29,6 +33,12 @@ class PDFAdapter(parcelFileDescriptor: ParcelFileDescriptor, private val context
     }
 
     override fun getItemCount(): Int = pageCount
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.findViewTreeLifecycleOwner()?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) pdfiumCore.closeDocument(document)
+        })
+    }
 
     private fun renderPage(index: Int): Bitmap {
         pdfiumCore.openPage(document, index)
