@@ -69,6 +69,7 @@ class ExperienceFragment : BaseSectionFormFragment<ExperienceViewModel, Fragment
         // A missing "id" argument defaults to 0, which means a new entry: a blank one is created
         // and Delete is hidden.
         viewModel?.currentIdUser = requireArguments().getInt("user_id", 0)
+        viewModel?.run { getMoreSections(currentIdUser).observe(viewLifecycleOwner) { moreSections = it } }
         binding.viewModel = viewModel
         viewModel?.idExperience = requireArguments().getInt("id", 0)
         loadInterSave()

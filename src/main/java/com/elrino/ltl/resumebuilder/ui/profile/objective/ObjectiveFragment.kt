@@ -42,6 +42,7 @@ class ObjectiveFragment : BaseSectionFormFragment<ObjectiveViewModel, FragmentOb
         // A missing "user_id" argument falls back to 0; the id is set before loading so the query
         // uses it.
         viewModel?.currentIdUser = requireArguments().getInt("user_id", 0)
+        viewModel?.run { getMoreSections(currentIdUser).observe(viewLifecycleOwner) { moreSections = it } }
         binding.viewModel = viewModel
         viewModel?.getObjectiveEntity()
         loadInterSave()
