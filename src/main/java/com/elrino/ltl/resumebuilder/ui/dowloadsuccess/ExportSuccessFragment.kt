@@ -224,8 +224,8 @@ class ExportSuccessFragment :
             },
             titleRes = R.string.edit_resume_name
         )
-        // Rename dialog for the cover letter. The file is always renamed to "<name>.pdf" whatever
-        // its current extension is.
+        // Rename dialog for the cover letter. Like the main export, the new name keeps pdf when the
+        // file is a pdf and png for anything else.
         dialogRenameResume = getRenameDialog(
             textSave = {
                 if (it.isEmpty()) {
@@ -241,7 +241,7 @@ class ExportSuccessFragment :
                     )
                 val newFile: File = File(
                     file.parentFile?.absolutePath,
-                    "$it.pdf"
+                    if (file.extension.equals("pdf", true)) "$it.pdf" else "$it.png"
                 )
                 val result = if (file.renameTo(newFile)) {
                     true
