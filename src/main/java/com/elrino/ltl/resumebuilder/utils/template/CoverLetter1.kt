@@ -44,7 +44,7 @@ class CoverLetter1(
                 view.findViewById<TextTemplateView>(R.id.tvPhone).visibility = View.GONE
             } else {
                 view.findViewById<TextTemplateView>(R.id.tvPhone)
-                    .setText(user.personalEntity!!.phone + " | " + user.personalEntity!!.email)
+                    .setText(listOfNotNull(user.personalEntity!!.phone, user.personalEntity!!.email).filter { it.isNotEmpty() }.joinToString(" | "))
             }
             var avatar: PersonalOptionalFieldsEntity? = null
             var web: PersonalOptionalFieldsEntity? = null

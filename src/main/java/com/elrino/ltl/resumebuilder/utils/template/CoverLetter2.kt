@@ -41,7 +41,7 @@ class CoverLetter2(
             result.findViewById<TextTemplateView>(R.id.tvPhone).visibility = View.GONE
         } else {
             result.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity.phone + " | " + user.personalEntity.email
+                listOfNotNull(user.personalEntity.phone, user.personalEntity.email).filter { it.isNotEmpty() }.joinToString(" | ")
         }
         // optional field
         val listOption: List<PersonalOptionalFieldsEntity>? = user.listOptional

@@ -24,13 +24,13 @@ class CoverLetter3(private val contextAc: Context, val user: UserDataEntity, val
         val viewWrapper = LayoutInflater.from(context).inflate(R.layout.cover_letter_3, null)
         viewWrapper.findViewById<TextTemplateView>(R.id.tvName).setText(user.personalEntity?.full_name)
         viewWrapper.findViewById<TextTemplateView>(R.id.tvAddress).setText(user.personalEntity?.address)
-        // The contact line is hidden only when both phone and email are null. If just one is null,
-        // the text "null" shows on that side of the " | " separator.
+        // The contact line is hidden only when both phone and email are null. A null or empty one
+        // is left out, with its " | " separator.
         if (user.personalEntity?.phone == null && user.personalEntity?.email == null) {
             viewWrapper.findViewById<TextTemplateView>(R.id.tvPhone).visibility = View.GONE
         } else {
-            // Example: phone "123" with email null shows as "123 | null".
-            viewWrapper.findViewById<TextTemplateView>(R.id.tvPhone).setText(user.personalEntity?.phone.toString() + " | " + user.personalEntity?.email.toString())
+            // Example: phone "123" with email null shows as "123".
+            viewWrapper.findViewById<TextTemplateView>(R.id.tvPhone).setText(listOfNotNull(user.personalEntity?.phone, user.personalEntity?.email).filter { it.isNotEmpty() }.joinToString(" | "))
         }
 
         var photo: PersonalOptionalFieldsEntity? = null

@@ -35,11 +35,11 @@ class Template1(
         template1.findViewById<TextTemplateView>(R.id.tvName).text = user.personalEntity?.full_name
         template1.findViewById<TextTemplateView>(R.id.tvAddress).text =
             user.personalEntity?.address
-        // The contact line is shown when either phone or email is non-null. The other one is then
-        // rendered as the text "null", for example "123 | null".
+        // The contact line is shown when either phone or email is non-null. A null or empty one is
+        // left out, with its " | " separator.
         if (user.personalEntity?.phone != null || user.personalEntity?.email != null) {
             template1.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity?.phone + " | " + user.personalEntity?.email
+                listOfNotNull(user.personalEntity?.phone, user.personalEntity?.email).filter { it.isNotEmpty() }.joinToString(" | ")
         } else {
             template1.findViewById<TextTemplateView>(R.id.tvPhone).setVisibility(View.GONE)
         }

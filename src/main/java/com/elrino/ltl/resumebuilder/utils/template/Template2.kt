@@ -48,7 +48,7 @@ class Template2(
             rootView.findViewById<TextTemplateView>(R.id.tvPhone).visibility = View.GONE
         } else {
             rootView.findViewById<TextTemplateView>(R.id.tvPhone).text =
-                user.personalEntity?.phone + " | " + user.personalEntity?.email
+                listOfNotNull(user.personalEntity?.phone, user.personalEntity?.email).filter { it.isNotEmpty() }.joinToString(" | ")
         }
 
         // Titles that the when below does not match fall through to this list and are later

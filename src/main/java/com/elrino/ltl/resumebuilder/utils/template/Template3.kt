@@ -32,7 +32,7 @@ class Template3(
         layout.findViewById<TextTemplateView>(R.id.tvAddress).text = user.personalEntity?.address
         if (user.personalEntity?.phone != null || user.personalEntity?.email != null) {
             layout.findViewById<TextTemplateView>(R.id.tvPhone)
-                .setText("${user.personalEntity?.phone} | ${user.personalEntity?.email}")
+                .setText(listOfNotNull(user.personalEntity?.phone, user.personalEntity?.email).filter { it.isNotEmpty() }.joinToString(" | "))
         } else {
             layout.findViewById<TextTemplateView>(R.id.tvPhone).visibility = View.GONE
         }

@@ -46,9 +46,8 @@ class Template37(private val contextAc: Context, val user: UserDataEntity) :
         if (user.personalEntity != null) {
             templateView.findViewById<TextTemplateView>(R.id.tvName).setText(user.personalEntity?.full_name)
             templateView.findViewById<TextTemplateView>(R.id.tvAddress).setText(user.personalEntity?.address)
-            // String concatenation turns a null phone or email into the text "null" rather than
-            // leaving that side blank.
-            templateView.findViewById<TextTemplateView>(R.id.tvPhone).setText(user.personalEntity?.phone + " | " + user.personalEntity?.email)
+            // A null or empty phone or email is left out, with its " | " separator.
+            templateView.findViewById<TextTemplateView>(R.id.tvPhone).setText(listOfNotNull(user.personalEntity?.phone, user.personalEntity?.email).filter { it.isNotEmpty() }.joinToString(" | "))
 
         } else {
             // Without a personal entity, the whole contact strip is removed. The signature name

@@ -240,6 +240,17 @@ class TemplateExportTest {
             (1..40).mapNotNull { id -> failure("letter$id") { CVTemplate(activity, copy, id).apply { exportPdf = true }.getCoverLetter() } }
         assertEquals("", failed.joinToString("\n"))
     }
+
+    @Test
+    fun contactLineShowsOnlyThePhoneOrEmailThatIsSet() {
+        // The contact editor saves a field left blank as an empty string.
+        val lines = listOf("" to "jane@example.com", "+353 1 234 5678" to "").flatMap { (phone, email) ->
+            val user = user().copy(personalEntity = PersonalEntity(1, 1, "", "Jane Doe", "Dublin", email, phone, ""))
+            listOf(1, 2, 3, 37).map { CVTemplate(activity, user, it).getTemplate() } +
+                (1..3).map { CVTemplate(activity, user, it).getCoverLetter() }
+        }.map { it.findViewById<TextView>(R.id.tvPhone).text.toString() }
+        assertEquals(List(7) { "jane@example.com" } + List(7) { "+353 1 234 5678" }, lines)
+    }
 }
 
 /** Keeps the image drawn on a PDF page. */
