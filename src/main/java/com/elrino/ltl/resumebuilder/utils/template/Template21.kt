@@ -576,9 +576,9 @@ class Template21(
         // the coloured blocks.
         setTheme(context, rootView)
 
-        // This throws if listMoreSectionData is null, even though the earlier isActiveSection
-        // calls accept it as nullable.
-        setTitleSection(rootView, user.listMoreSectionData!!)
+        // A null listMoreSectionData leaves the fixed titles, as the earlier isActiveSection calls
+        // accept it as nullable.
+        setTitleSection(rootView, user.listMoreSectionData.orEmpty())
         if (exportPdf) {
 
             // The first measure lays out every child so that validateHeightObject can read real

@@ -242,6 +242,11 @@ class TemplateExportTest {
     }
 
     @Test
+    fun template21DrawsWithoutMoreSections() {
+        draw(CVTemplate(activity, user().copy(listMoreSectionData = null), 21).apply { exportPdf = true }.getTemplate())
+    }
+
+    @Test
     fun contactLineShowsOnlyThePhoneOrEmailThatIsSet() {
         // The contact editor saves a field left blank as an empty string.
         val lines = listOf("" to "jane@example.com", "+353 1 234 5678" to "").flatMap { (phone, email) ->
