@@ -47,18 +47,17 @@ class Template21_2(val mContext: Context, user: UserDataEntity, exportPdf: Boole
     }
 
     override fun displayEmail(email: String) {
-        // The email is placed in the phone row, the phone in the address row, and the address in
-        // the email row, each with its own icon. Changing a container id here moves that value to
-        // a different row.
-        setItemContact(R.id.containerPhone, R.drawable.ic_phone_template, email, Color.WHITE)
+        // Each value goes to its own row with its own icon. Changing a container id here moves that
+        // value to a different row.
+        setItemContact(R.id.containerEmail, R.drawable.ic_email_template, email, Color.WHITE)
     }
 
     override fun displayPhone(phone: String) {
-        setItemContact(R.id.containerAddress, R.drawable.ic_address_template, phone, Color.WHITE)
+        setItemContact(R.id.containerPhone, R.drawable.ic_phone_template, phone, Color.WHITE)
     }
 
     override fun displayAddress(address: String) {
-        setItemContact(R.id.containerEmail, R.drawable.ic_address_template, address, Color.WHITE)
+        setItemContact(R.id.containerAddress, R.drawable.ic_address_template, address, Color.WHITE)
     }
 
     override fun displayWebsite(website: String) {
