@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.elrino.ltl.resumebuilder.R
 import com.elrino.ltl.resumebuilder.databinding.ItemUserBinding
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
+import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalWithOptionalEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.bumptech.glide.Glide
 
@@ -67,14 +69,20 @@ class UserAdapter(
         val llMore = binding.llMore
         val llEdit = binding.llEdit
 
+        private var personal: LiveData<PersonalWithOptionalEntity>? = null
+
         fun bind(userEntity: UserEntity) {
-            // The avatar comes from the "Photo" optional personal field
-            profileLocalDataSource.getPersonalLiveData(userEntity.id).observe(contextac as LifecycleOwner,{
+            // The avatar comes from the "Photo" optional personal field; a reused row drops the
+            // observer and the photo of the user it showed before.
+            personal?.removeObservers(contextac as LifecycleOwner)
+            Glide.with(contextac).clear(ivAvatar)
+            personal = profileLocalDataSource.getPersonalLiveData(userEntity.id)
+            personal?.observe(contextac as LifecycleOwner,{
                 it?.let {
                     it.listOptional?.forEach {
                         // Only an optional field titled exactly "Photo" loads an avatar; with
                         // several, each loads in turn into the same view, and with none the image
-                        // view is left as it was.
+                        // view stays empty.
                         if (it.title == "Photo") {
                             // A failed load shows the user-circle drawable instead.
                             Glide.with(contextac).load(it.content).error(
