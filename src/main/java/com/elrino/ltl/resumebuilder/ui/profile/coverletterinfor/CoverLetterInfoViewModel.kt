@@ -2,10 +2,12 @@ package com.elrino.ltl.resumebuilder.ui.profile.coverletterinfor
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.UserDataEntity
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
+import com.elrino.ltl.resumebuilder.db.entity.profile.CoverLetterEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SignatureEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalOptionalFieldsEntity
@@ -33,17 +35,26 @@ class CoverLetterInfoViewModel @Inject constructor(
         return userLocalDataSource.getUserDataLiveData(idUser)
     }
 
+    private var coverLetter: LiveData<CoverLetterEntity>? = null
+    private val coverLetterObserver = Observer<CoverLetterEntity?> {
+        // Null results are skipped, so coverLetterContent keeps its last value when the row is
+        // missing or deleted.
+        if (it != null) {
+            coverLetterContent.postValue(it.coverLetterContent)
+        }
+    }
+
     fun getCoverLetterEntity(idUser: Int) {
         val temp = profileLocalDataSource.getCoverLetter(idUser)
-        // observeForever has no lifecycle owner and is never removed, so each call adds another
-        // observer that outlives this ViewModel.
-        temp.observeForever {
-            // Null results are skipped, so coverLetterContent keeps its last value when the row is
-            // missing or deleted.
-            if (it != null) {
-                coverLetterContent.postValue(it.coverLetterContent)
-            }
-        }
+        // observeForever has no lifecycle owner: the observer leaves the letter of an earlier call
+        // first, and leaves for good when this ViewModel is cleared.
+        coverLetter?.removeObserver(coverLetterObserver)
+        coverLetter = temp
+        temp.observeForever(coverLetterObserver)
+    }
+
+    override fun onCleared() {
+        coverLetter?.removeObserver(coverLetterObserver)
     }
 
     fun getSignPath(idUser: Int) {

@@ -98,4 +98,17 @@ class CoverLetterEditorTest {
         }
         assertEquals("", body())
     }
+
+    @Test
+    fun aClosedHubNoLongerFollowsTheLetter() {
+        val vm = openLetter().viewModel!!
+        idle()
+        activity.screen<CoverLetterInfoFragment>().binding.toolbar.imgBack.performClick()
+        activity.screen<HomeFragment>()
+        idle()
+        val shown = vm.coverLetterContent.value
+        io { profile.insertCoverLetter(profile.getCoverLetterByUser(letterId).apply { coverLetterContent = "Later words" }) }
+        idle()
+        assertEquals(shown, vm.coverLetterContent.value)
+    }
 }
