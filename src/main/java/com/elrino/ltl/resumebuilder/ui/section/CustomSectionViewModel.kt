@@ -2,7 +2,9 @@ package com.elrino.ltl.resumebuilder.ui.section
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import com.elrino.ltl.resumebuilder.core.BaseViewModel
 import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
 import com.elrino.ltl.resumebuilder.db.entity.sections.SectionAdvancedEntity
@@ -138,14 +140,23 @@ class CustomSectionViewModel @Inject constructor(private val profileLocalDataSou
     private val _listSectionAdvanced = MutableLiveData<ArrayList<SectionAdvancedEntity>>()
     val listSectionAdvanced: MutableLiveData<ArrayList<SectionAdvancedEntity>> get() = _listSectionAdvanced
 
+    private var sectionsAdvanced: LiveData<List<SectionAdvancedEntity>>? = null
+    private val sectionsAdvancedObserver = Observer<List<SectionAdvancedEntity>> {
+        _listSectionAdvanced.postValue(ArrayList(it))
+    }
+
     fun getSectionsAdvanced(idUser: Int, idSection: Int) {
         val userData =
             profileLocalDataSource.getSectionsAdvanced(idUser, idSection)
-        // observeForever is never removed here, so every call adds another observer that keeps
-        // reposting the list.
-        userData.observeForever {
-            _listSectionAdvanced.postValue(ArrayList(it))
-        }
+        // The forever observer leaves the list of an earlier call first, and leaves for good when
+        // this view model is cleared.
+        sectionsAdvanced?.removeObserver(sectionsAdvancedObserver)
+        sectionsAdvanced = userData
+        userData.observeForever(sectionsAdvancedObserver)
+    }
+
+    override fun onCleared() {
+        sectionsAdvanced?.removeObserver(sectionsAdvancedObserver)
     }
 
     fun addCustomSection(customSection: MoreSectionsEntity) {

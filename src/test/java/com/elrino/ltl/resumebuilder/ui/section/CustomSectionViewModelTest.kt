@@ -2,13 +2,18 @@ package com.elrino.ltl.resumebuilder.ui.section
 
 import android.app.Application
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.room.Room
 import com.elrino.ltl.resumebuilder.db.AppDatabase
 import com.elrino.ltl.resumebuilder.db.entity.sections.MoreSectionsEntity
+import com.elrino.ltl.resumebuilder.db.entity.sections.SectionAdvancedEntity
 import com.elrino.ltl.resumebuilder.db.entity.sections.SectionSimpleEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.utils.DataUtils
 import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
+import com.elrino.ltl.resumebuilder.idle
 import com.elrino.ltl.resumebuilder.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,5 +84,20 @@ class CustomSectionViewModelTest {
         vm.deleteAdvancedSection(kotlin)
         vm.updateDataAdvanceSection(3)
         waitFor("deleted item gone") { profile.getSectionsAdvancedBySectionId(3).map { it.title } == listOf("Compose") }
+    }
+
+    @Test
+    fun aClearedEditorNoLongerFollowsItsSection() {
+        val store = ViewModelStore()
+        ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) = vm as T
+        })[CustomSectionViewModel::class.java]
+        vm.getSectionsAdvanced(7, 3)
+        waitFor("items read") { vm.listSectionAdvanced.value != null }
+        store.clear()
+        profile.insertSectionsAdvanced(listOf(SectionAdvancedEntity(1, 7, 3, "Courses 1", "Kotlin", "Online course")))
+        idle()
+        assertEquals(0, vm.listSectionAdvanced.value!!.size)
     }
 }
