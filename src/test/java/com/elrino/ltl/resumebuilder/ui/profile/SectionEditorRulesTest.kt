@@ -6,11 +6,15 @@ import androidx.room.Room
 import com.elrino.ltl.resumebuilder.db.AppDatabase
 import com.elrino.ltl.resumebuilder.db.entity.UserEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.CertificatesEntity
+import com.elrino.ltl.resumebuilder.db.entity.profile.InterestEntity
+import com.elrino.ltl.resumebuilder.db.entity.profile.PublicationEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.SkillEntity
 import com.elrino.ltl.resumebuilder.db.entity.profile.personal.PersonalOptionalFieldsEntity
 import com.elrino.ltl.resumebuilder.domain.datasource.ProfileLocalDataSource
 import com.elrino.ltl.resumebuilder.domain.datasource.UserLocalDataSource
 import com.elrino.ltl.resumebuilder.ui.certificates.CertificatesViewModel
+import com.elrino.ltl.resumebuilder.ui.profile.interest.InterestViewModel
+import com.elrino.ltl.resumebuilder.ui.profile.publication.PublicationViewModel
 import com.elrino.ltl.resumebuilder.ui.profile.skill.FillSkillViewModel
 import com.elrino.ltl.resumebuilder.ui.section.ContactInformationViewModel
 import com.elrino.ltl.resumebuilder.utils.SharePreferencesManager
@@ -126,5 +130,23 @@ class SectionEditorRulesTest {
         settle()
 
         assertEquals(listOf("AWS", "Azure"), profile.getCertificates(idUser).map { it.description }.sortedBy { it })
+    }
+
+    @Test
+    fun anEntryEditedOrMovedInPlaceCountsAsUnsaved() {
+        profile.insertPublication(arrayListOf(PublicationEntity(1, idUser, true, "On parsers", "A paper")))
+        val publications = PublicationViewModel(profile, users)
+        publications.getPublicationByUserId(idUser)
+        settle()
+        publications.listPublication.value!!.single().title = "On lexers" // as the row's text watcher does
+        publications.setUpdating(true)
+        assertTrue(publications.isUpdating())
+
+        profile.insertInterest(arrayListOf(InterestEntity(1, idUser, true, "Chess", 0), InterestEntity(2, idUser, true, "Go", 1)))
+        val interests = InterestViewModel(profile).apply { currentIdUser = this@SectionEditorRulesTest.idUser }
+        interests.getInterestByUserId(idUser)
+        settle()
+        interests.updateListWhenMove(mutableListOf(InterestEntity(1, idUser, true, "Chess", 1), InterestEntity(2, idUser, true, "Go", 0)))
+        assertTrue(interests.isUpdating())
     }
 }

@@ -47,8 +47,8 @@ class ActivityViewModel @Inject constructor(val profileLocalDataSource: ProfileL
         // Snapshot of the loaded list, compared against in isUpdating
         Handler().postDelayed({
             // The delay gives the posted values time to reach the LiveData before the snapshot is
-            // taken. The copy is shallow, so it holds the same entity objects.
-            listActivityCheck = _listActivity.value?.clone() as? ArrayList<ActivityEntity> ?: arrayListOf()
+            // taken. It holds copies of the entities, so changes made on them in place still show.
+            listActivityCheck = _listActivity.value?.let { ArrayList(it.map { item -> item.copy() }) } ?: arrayListOf()
         }, 500)
     }
 

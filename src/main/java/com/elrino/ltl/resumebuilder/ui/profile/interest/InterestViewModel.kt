@@ -60,11 +60,11 @@ class InterestViewModel @Inject constructor(
         }
         // Snapshot the loaded list after a short delay so later edits can be detected
         Handler().postDelayed({
-            // Skipped if the list has not been posted within 500 ms. The snapshot is a shallow
-            // clone, so later changes to an item's fields, such as position in updateListWhenMove,
-            // also show in the snapshot.
+            // Skipped if the list has not been posted within 500 ms. The snapshot holds copies of
+            // the items, so later changes to an item's fields, such as position in
+            // updateListWhenMove, do not show in the snapshot.
             listInterestLiveData.value?.let {
-                listInterestCheck = it.clone() as ArrayList<InterestEntity>
+                listInterestCheck = ArrayList(it.map { item -> item.copy() })
             }
         }, 500)
 

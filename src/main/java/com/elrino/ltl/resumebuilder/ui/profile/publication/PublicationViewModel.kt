@@ -69,7 +69,7 @@ class PublicationViewModel @Inject constructor(
         }
         // Snapshot the loaded list after the async load so later edits can be detected
         Handler().postDelayed({
-            _listPublication.value?.let { listPublicationCheck = it.clone() as ArrayList<PublicationEntity> }
+            _listPublication.value?.let { listPublicationCheck = ArrayList(it.map { item -> item.copy() }) }
         }, 500)
     }
 
@@ -142,7 +142,7 @@ class PublicationViewModel @Inject constructor(
 
     fun isUpdating(): Boolean {
         // Compares with the snapshot by list equality, which depends on PublicationEntity
-        // equality; edits made in place on shared entities also change the snapshot's elements.
+        // equality; the snapshot holds copies, so edits made in place on the entities show.
         return listPublicationCheck != _listPublication.value && isUpdating
     }
 
