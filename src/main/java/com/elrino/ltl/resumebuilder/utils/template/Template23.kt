@@ -551,9 +551,9 @@ class Template23(
         // titles stored in listMoreSectionData replace those defaults. Swapping the two calls
         // would bring back the default titles.
         setTheme(context, rootView)
-        // The double-bang assertion throws if listMoreSectionData is null. isActiveSection and the
-        // more-section loop above accept null, but this call does not.
-        setTitleSection(rootView, user.listMoreSectionData!!)
+        // A null listMoreSectionData leaves the default titles, as isActiveSection and the
+        // more-section loop above accept null too.
+        setTitleSection(rootView, user.listMoreSectionData.orEmpty())
 
         // The first measure gives every view a size before any height validation reads them.
         rootView.measure(getWidthMeasureSpec(), getHeightMeasureSpec())

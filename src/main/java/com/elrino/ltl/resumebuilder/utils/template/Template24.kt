@@ -622,7 +622,7 @@ class Template24(private val mContext: Context, val user: UserDataEntity,val exp
             setTheme(view)
             // title view
 
-            setTitleSection(view, user.listMoreSectionData!!)
+            setTitleSection(view, user.listMoreSectionData)
             // For PDF export the view is measured once so the children have heights, the running
             // left and right heights are reset to zero, each column is checked in turn, and the
             // view is measured again so layout reflects any changes those checks made.

@@ -531,10 +531,10 @@ class Template25(
             rootView.findViewById<ImageView>(R.id.iv_sign).isVisible = false
         }
         // setTheme writes default section titles. setTitleSection then overwrites them with the
-        // user's titles, so the two calls must stay in this order. listMoreSectionData must be
-        // non-null here.
+        // user's titles, so the two calls must stay in this order. A null listMoreSectionData
+        // leaves the defaults.
         setTheme(rootView)
-        setTitleSection(rootView, user.listMoreSectionData!!)
+        setTitleSection(rootView, user.listMoreSectionData)
         // For PDF export the view is measured first so child heights are known. The column height
         // counters are reset and each column is validated: true for left, false for right. The
         // view is measured again so the result reflects any changes made during validation.

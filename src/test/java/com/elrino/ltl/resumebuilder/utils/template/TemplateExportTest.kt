@@ -242,8 +242,10 @@ class TemplateExportTest {
     }
 
     @Test
-    fun template21DrawsWithoutMoreSections() {
-        draw(CVTemplate(activity, user().copy(listMoreSectionData = null), 21).apply { exportPdf = true }.getTemplate())
+    fun templatesWithSectionTitlesDrawWithoutMoreSections() {
+        for (id in listOf(21, 23, 24, 25)) {
+            draw(CVTemplate(activity, user().copy(listMoreSectionData = null), id).apply { exportPdf = true }.getTemplate())
+        }
     }
 
     @Test
